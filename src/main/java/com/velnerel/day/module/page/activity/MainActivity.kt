@@ -1,0 +1,212 @@
+package com.velnerel.day.module.page.activity
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import ads.Ad
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonSdk
+import com.welsalia.common.util.AppSwitch
+import com.velnerel.day.R
+import com.velnerel.day.data.DataStore
+import com.velnerel.day.data.bean.DownBookBean
+import com.velnerel.day.databinding.ActivityMainBinding
+import com.velnerel.day.module.base.MYBaseActivity
+import com.velnerel.day.module.page.calculation.CalculationFragment
+import com.velnerel.day.module.page.home.HomeFragment
+import com.velnerel.day.module.page.mine.MineFragment
+import com.velnerel.day.module.page.sort.SortFragment
+import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.TabHelper
+import drawer.DrawerSwipeConsumer
+import helper.IconAdapterHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtils
+
+/**
+ * 应用主界面：底部四个 tab 页与侧滑抽屉中的列表。
+ */
+class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
+
+    override fun getViewModel() = vm
+    private val vm by viewModel<MainViewModel>()
+    var index: Int = 0
+    var tabHelper: TabHelper? = null
+    var fragments: ArrayList<Fragment>? = null
+
+    // 侧滑抽屉
+    var swipeHelper: DrawerSwipeConsumer? = null
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        IconAdapterHelper.setup(this)
+        IconAdapterHelper.update(this)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.vm = this@MainActivity.vm
+        mViewBinding.page = this
+        window.navigationBarColor = Color.WHITE // 使用白色
+        fragments = arrayListOf()
+        // 首页
+        val fragmentHome = supportFragmentManager.findFragmentByTag("homeFragment") ?: HomeFragment()
+        fragments?.add(fragmentHome)
+        // 分类
+        val sortFragment = supportFragmentManager.findFragmentByTag("sortFragment") ?: SortFragment()
+        fragments?.add(sortFragment)
+        // 计算
+        val calculationFragment = supportFragmentManager.findFragmentByTag("calculationFragment") ?: CalculationFragment()
+        fragments?.add(calculationFragment)
+        // 我的
+        val mineFragment = supportFragmentManager.findFragmentByTag("mineFragment") ?: MineFragment()
+        fragments?.add(mineFragment)
+        // 初始化TabHelper
+        tabHelper = TabHelper(this, fragments, mViewBinding.tabGroupLayout)
+        tabHelper?.listener = TabInterstitialHandler(this)
+
+        // Sync runs in a coroutine, so the rest of the setup does not wait for it.
+        launch {
+            CommonSdk.sync(this@MainActivity, false)
+        }
+
+        // 配置侧滑抽屉：遮罩色、可拉出方向、边缘宽度和灵敏度
+        val consumer = mViewBinding.drawerLayout.addConsumer(DrawerSwipeConsumer())
+        consumer.scrimColor = getColor(R.color._8d7c4c)
+        swipeHelper = consumer
+        consumer.enabledDirections = consumer.enabledDirections or 0xf
+        consumer.edgeSize = 10
+        consumer.sensitivity = 3f
+        consumer.dragHelper?.let {
+            // Touch slop becomes a third of the system value; for example, 24 px becomes 8 px, so
+            // dragging starts sooner.
+            it.touchSlop = (it.viewConfiguration.scaledTouchSlop * 0.33333334f).toInt()
+        }
+        swipeHelper?.a(MainSwipeListener(this))
+
+        // True only when the switch is on and the user is not VIP.
+        vm.vipEnabled.value = AppSwitch.isEnabled() && !CommonSdk.isVip(this)
+
+        // The second request is made from the first call's callback, so it only happens after that
+        // callback runs.
+        Ad.showInterstitial(this, "home_inter", {
+            Ad.showInterstitial(this, "home_inter", null, 14)
+        }, 12)
+    }
+
+    // 收起侧滑抽屉
+    fun closeDrawer(v: View) {
+        swipeHelper?.f(true)
+    }
+
+    var firstLaunchPending = true
+    var firstResumePending = true
+    var drawerPending = true
+    var bannerPending = true
+
+    override fun onResume() {
+        super.onResume()
+        // The list is reloaded on every resume, so changes made on other screens show when
+        // returning.
+        loadBooks()
+    }
+
+    fun selectTab(index: Int) {
+        swipeHelper?.f(true)
+        tabHelper?.let {
+            // An index with no matching tab view is ignored. performClick goes through the same
+            // path as a real tap.
+            if (it.tabGroup.container != null && it.tabGroup.container.childCount > index) {
+                it.tabGroup.container.getChildAt(index).performClick()
+            }
+        }
+    }
+
+    fun onClickOpenVip(v: View) {
+        ok({
+            ToastUtils.show(this, "开通成功")
+        }, {
+            // On failure the flag is recomputed, so it reflects the current VIP state.
+            vm.vipEnabled.value = AppSwitch.isEnabled() && !CommonSdk.isVip(this@MainActivity)
+            ToastUtils.show(this, "开通失败")
+        })
+    }
+
+    val selectedBooks = arrayListOf<DownBookBean>()
+
+    /**
+     * The adapter is built on first access, which is the first loadBooks call.
+     */
+    private val adapterLazy = lazy {
+        object : CommonAdapter<DownBookBean>(50,12, listener = ListHelper2.getSimpleItemCallback() ,listener2 = TabItemClickListener(this)){
+            override val layoutId: Int
+                get() = R.layout.item_tab
+
+        }
+    }
+
+    /**
+     * 加载列表：把各本的事件汇总到“全部”一项，按 mIndex 排序后刷新抽屉列表并同步首页。
+     */
+    fun loadBooks() {
+        vm.startLoading()
+        vm.launch(Dispatchers.Main) {
+            // The adapter is attached only once and reused on later reloads.
+            if (mViewBinding.incRecyclerView.adapter==null){
+                mViewBinding.incRecyclerView.adapter = adapterLazy.value
+            }
+            val downBooks = DataStore.getDownBooks()
+            // On an empty result nothing is cleared or submitted, and the drawer keeps its
+            // previous list.
+            if (downBooks.isNotEmpty()) {
+                selectedBooks.clear()
+                // The first book with mIsAll == 1 collects the events of every other book; without
+                // one, only the counts are refreshed.
+                val allBook = downBooks.firstOrNull {
+                    it.mIsAll == 1
+                }
+                val bookRawList = ArrayList<Any?>(downBooks.size)
+                downBooks.forEach {
+                    val allList = it.useList()
+                    if (it.id != allBook?.id) {
+                        allBook?.mAllEventList?.addAll(allList)
+                        allBook?.setNum()
+                    }
+                    bookRawList.add(it.setNum())
+                }
+                // selectedBooks keeps DataStore order, while the adapter gets a separate copy
+                // sorted by mIndex.
+                selectedBooks.addAll(downBooks)
+                adapterLazy.value.submitList(selectedBooks.sortedWith(IndexComparator()).toList())
+                vm.finishLoading()
+                syncHomeFragment()
+            }
+
+        }
+
+    }
+
+    fun syncHomeFragment() {
+        // Requires index < selectedBooks.size. The manager's first fragment must be a
+        // HomeFragment, or the cast throws.
+        val bean = selectedBooks[index]
+
+        val homeFragment = supportFragmentManager.fragments.get(0) as HomeFragment
+        homeFragment.refreshBook(bean)
+    }
+
+    companion object {
+        fun start(any: Any) {
+            IntentStarter(any).startActivity(MainActivity::class.java, null)
+        }
+    }
+
+    /**
+     * Both elements are cast to DownBookBean, so any other element type throws ClassCastException.
+     */
+    class IndexComparator<T> : Comparator<T> {
+        override fun compare(o1: T?, o2: T?): Int {
+            return compareValues((o1 as DownBookBean).mIndex, (o2 as DownBookBean).mIndex)
+        }
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.velnerel.day.module.page.calculation
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import com.velnerel.day.databinding.FragmentCalculationBinding
+import com.velnerel.day.module.base.MYBaseFragment
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import lunar.LunarDate
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, CalculationViewModel>() {
+
+    override val viewModel: CalculationViewModel by viewModel()
+
+    @SuppressLint("SimpleDateFormat", "SetTextI18n")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+
+        val calendar = Calendar.getInstance()
+        // The start text is built from unpadded LunarDate fields, e.g. 2024年3月5日; calculateDays
+        // parses it back with yyyy年MM月dd日.
+        val currentLunar = LunarDate(calendar)
+        viewModel.startDate.value =
+            "${currentLunar.year}年${currentLunar.month}月${currentLunar.day}日"
+        viewModel.endDate.value = "2025年1月1日"
+        calculateDays()
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    fun calculateDays() {
+        val sdf = SimpleDateFormat("yyyy年MM月dd日")
+        val start = sdf.parse(viewModel.startDate.value)
+        val end = sdf.parse(viewModel.endDate.value)
+        // An end before the start leaves dayCount at its previous value.
+        if (end.time < start.time) {
+            return
+        }
+        // Whole days by truncating division: 3 Jan minus 1 Jan is 172,800,000 ms / 86,400,000 = 2.
+        viewModel.dayCount.value = ((end.time - start.time) / (1000 * 60 * 60 * 24))
+    }
+}

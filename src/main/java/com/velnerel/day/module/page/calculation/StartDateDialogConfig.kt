@@ -1,0 +1,82 @@
+package com.velnerel.day.module.page.calculation
+
+import android.text.TextUtils
+import android.view.Gravity
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.velnerel.day.R
+import com.velnerel.day.databinding.DialogSelectDateBinding
+import com.rainy.dialog.CommonBindDialog
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+import logging.LogHelper
+import lunar.LunarDate
+
+/**
+ * Builds the start-date picker; its upper bound is the current end date when one is set.
+ */
+class StartDateDialogConfig(
+    private val fragment: CalculationFragment,
+) : (CommonBindDialog<DialogSelectDateBinding>) -> Unit {
+    override fun invoke(instance: CommonBindDialog<DialogSelectDateBinding>) {
+        instance.n(R.layout.dialog_select_date)
+        instance.k(com.rainy.dialog.R.style.SheetDialogAnimation)
+        instance.h(Gravity.BOTTOM)
+        instance.j(1.0f)
+        instance.E = { binding, dialog ->
+            val endDate = fragment.viewModel.endDate.value
+            val time = Ref.ObjectRef<LunarDate>()
+            time.element = LunarDate(Calendar.getInstance())
+            if (TextUtils.isEmpty(endDate)) {
+                // With no end date, only the fixed bounds apply.
+                binding.luanWheelLayout.o(
+                    DateEntity.target(
+                        1999,
+                        12,
+                        13
+                    ), DateEntity.target(2099, 12, 13), null
+                )
+            } else {
+                val sdf = SimpleDateFormat("yyyy年MM月dd日")
+                val date = sdf.parse(fragment.viewModel.endDate.value)
+                val calendar = Calendar.getInstance()
+                calendar.time = date
+                // This local time shadows the outer Ref, which still holds today and is what the
+                // default value and confirm use.
+                val time = LunarDate(calendar)
+                LogHelper.logger.log("${time.year}年${time.month}月${time.day}日")
+                // The start date cannot be later than the end date
+                binding.luanWheelLayout.o(
+                    DateEntity.target(
+                        1999,
+                        12,
+                        13
+                    ), DateEntity.target(time.year, time.month, time.day), null
+                )
+            }
+            binding.luanWheelLayout.setDefaultValue(
+                DateEntity.target(
+                    time.element!!.year,
+                    time.element!!.month,
+                    time.element!!.day
+                )
+            )
+            binding.tvSure.setOnClickListener {
+                // Confirming without scrolling sets the start to today, not to the previous start
+                // date.
+                fragment.viewModel.startDate.value =
+                    "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
+                fragment.binding.tvStartDate.text = fragment.viewModel.startDate.value
+                // If the new start is after the end, calculateDays returns and the old count
+                // stays.
+                fragment.calculateDays()
+                dialog?.dismiss()
+            }
+            binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
+                time.element = LunarDate(Calendar.getInstance().apply {
+                    set(year, month - 1, day)
+                })
+            }
+        }
+    }
+}

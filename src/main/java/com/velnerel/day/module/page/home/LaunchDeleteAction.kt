@@ -1,0 +1,23 @@
+package com.velnerel.day.module.page.home
+
+import com.velnerel.day.data.DataStore
+import kotlinx.coroutines.launch
+import toast.ToastUtils
+
+class LaunchDeleteAction(private val fragment: HomeFragment) : () -> Unit {
+
+    override fun invoke() {
+        fragment.viewModel.launch {
+            // With no selected event, nothing is deleted and the failure toast shows.
+            val showText = if (fragment.viewModel.selectedEvent.value?.let { DataStore.deleteEvent(it) } == true) {
+                fragment.events.remove(fragment.viewModel.selectedEvent.value)
+                // Selection is cleared only after a successful delete.
+                fragment.viewModel.selectedEvent.value = null
+                "删除成功"
+            } else {
+                "删除失败"
+            }
+            ToastUtils.show(fragment, showText)
+        }
+    }
+}

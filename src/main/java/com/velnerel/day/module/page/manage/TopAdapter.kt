@@ -1,0 +1,29 @@
+package com.velnerel.day.module.page.manage
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.R
+import com.velnerel.day.data.bean.DownBookBean
+
+/**
+ * Binds each DownBookBean to item_down_book_mangage. The passed callback decides item identity for
+ * diffing.
+ */
+class TopAdapter(
+    callback: DiffUtil.ItemCallback<DownBookBean>,
+    itemListener: DownBookItemListener
+) :
+    CommonAdapter<DownBookBean>(
+        49,
+        12,
+        0,
+        472,
+        callback,
+        itemListener,
+        null,
+        null
+    ) {
+    override fun getLayoutId(): Int {
+        return R.layout.item_down_book_mangage
+    }
+}

@@ -1,0 +1,13 @@
+package com.velnerel.day.module.page.show_down_event
+
+/**
+ * 模块：日事展示页 — 交互层
+ * 方法名：NoOpAction.invoke
+ * 作用：空实现
+ */
+object NoOpAction : () -> Unit {
+    /**
+     * Shared callback for dialog slots that need no action.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,15 @@
+package com.velnerel.day.module.page.show_down_event
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.velnerel.day.module.base.PublicVm
+
+/**
+ * 模块：日事展示页-视图模型
+ */
+class ShowDownEventModel(app: Application) : PublicVm(app) {
+
+    /** 是否存在事件 */
+    val hasEvents = MutableLiveData(false)
+
+}

@@ -1,0 +1,27 @@
+package com.velnerel.day.module.page.show_down_event
+
+import com.velnerel.day.data.DataStore
+import com.velnerel.day.data.bean.EventBean
+
+/**
+ * 模块：日事展示页
+ * 功能：将新添加的事件标记为置顶并保存
+ * 方法名：TopEventUpdater.update
+ * 作用：取消原置顶事件的置顶标志并保存，成功后将新事件置顶并保存，成功则刷新列表
+ */
+class TopEventUpdater(private val fragment: ShowDownEventFragment,
+    private val item: EventBean
+) {
+    suspend fun update() {
+        fragment.model.topEvent.value?.mIsTop?.set(false)
+        // If clearing the old top event fails, the new item is never marked as top.
+        if (!DataStore.insertOrUpdateEvent(fragment.model.topEvent.value!!)) {
+            return
+        }
+        item.mIsTop.set(true)
+        // The list refreshes only after both saves succeed.
+        if (DataStore.insertOrUpdateEvent(item)) {
+            fragment.refreshList()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.velnerel.day.module.page.sort
+
+import com.velnerel.day.utils.DownBookDialogs
+
+/**
+ * Same steps as the add entry after activation succeeds: set when_, reset the expiry binding, then
+ * reload once the dialog succeeds.
+ */
+internal class RetryActivateBookAction(private val fragment: SortFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.viewModel.when_ = 1
+        fragment.viewModel.autoBindExpireDate.reset()
+        DownBookDialogs.showAddOrUpdateDownBook(
+            fragment.requireActivity(),
+            fragment.viewModel,
+            onSuccess = { fragment.loadBooks() })
+    }
+}

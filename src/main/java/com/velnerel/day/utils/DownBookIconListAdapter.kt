@@ -1,0 +1,34 @@
+package com.velnerel.day.utils
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.R
+import com.velnerel.day.data.bean.DownBookBean
+import com.velnerel.day.module.base.PublicVm
+import z6.a_2
+
+class DownBookIconListAdapter(
+    private val downBookList: ArrayList<DownBookBean>,
+    private val viewModel: PublicVm,
+    callback: DiffUtil.ItemCallback<DownBookBean>,
+    listener: DownBookSelectAdapterListener
+) :
+    CommonAdapter<DownBookBean>(50, 12, 0, 472, callback, listener, null, null) {
+
+    /**
+     * Caps the icon grid at 18 until showAllDownBookIcons is true; a null flag counts as false.
+     * Example: 30 icons give 18 collapsed and 30 expanded.
+     */
+    override fun getItemCount(): Int {
+        a_2.a.b("getItemCount=>${downBookList.size}")
+        return if (downBookList.size>0){
+            if (downBookList.size <18||viewModel.showAllDownBookIcons.value==true) {
+                downBookList.size
+            }
+            else 18
+        } else downBookList.size
+    }
+
+    override fun i(): Int = R.layout.item_down_book_icon
+
+}

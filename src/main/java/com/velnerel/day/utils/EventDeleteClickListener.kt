@@ -1,0 +1,26 @@
+package com.velnerel.day.utils
+
+import android.app.Dialog
+import android.view.View
+import com.velnerel.day.data.bean.EventBean
+import com.velnerel.day.module.base.PublicVm
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
+
+class EventDeleteClickListener(
+    private val dialog: CommonBindDialog,
+    private val viewModel: PublicVm,
+    private val eventBean: EventBean,
+    private val refresh: ((Any?) -> Unit)?,
+    private val dialog2: Dialog?
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        CommonUtils.hideKeyboard(v)
+        val activity = dialog.requireActivity()
+        // Nothing is deleted by this click; deletion runs only from the confirmation dialog's
+        // callback.
+        bindDialog(DeleteDialogBinder(activity) {
+            deleteEventCoroutine(v, viewModel, dialog, eventBean, refresh, dialog2)
+        }).show(activity)
+    }
+}

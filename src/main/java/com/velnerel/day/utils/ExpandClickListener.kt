@@ -1,0 +1,42 @@
+package com.velnerel.day.utils
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.day.data.bean.EventBean
+import com.velnerel.day.module.base.PublicVm
+import toast.ToastUtils
+
+class ExpandClickListener(
+    val mode: Int,
+    val first : Any,
+    val second: Any
+) : View.OnClickListener {
+
+    /**
+     * first and second are cast according to mode, so a mismatched pair throws ClassCastException.
+     */
+    override fun onClick(view: View) {
+        // mode 0：切换 ViewModel 中的状态并刷新图标列表；其他：设置事件的重复类型
+        when (mode) {
+            0 -> {
+                val vm = first as PublicVm
+                val lazy = second as Lazy<IconAdapter>
+                // Throws if repeatChecked holds no value yet.
+                vm.repeatChecked.value = !vm.repeatChecked.value!!
+                lazy.value.notifyDataSetChanged()
+            }
+            else -> {
+                val et = first as EventBean
+                val activity = second as FragmentActivity
+                CommonUtils.hideKeyboard(view)
+                // Repeat type is set only when repeat is on; otherwise the user is asked to enable
+                // it.
+                if (et.mRepeat.get()) {
+                    et.mRepeatType.set(1)
+                } else {
+                    ToastUtils.show(activity, "请打开重复周期")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.velnerel.day.utils
+
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.day.data.DataStore
+import com.velnerel.day.data.bean.DownBookBean
+import com.velnerel.day.module.base.PublicVm
+
+suspend fun loadDownBooks(vm: PublicVm, call: ((List<DownBookBean>) -> Unit), context: FragmentActivity) {
+    // Loading is hidden before the result is checked.
+    DataStore.getDownBooks().let { it ->
+        vm.hideLoading()
+        // An empty result is shown as an error, and call is not invoked.
+        if (it.isNotEmpty()) {
+            run {
+                val downBooks1 = mutableListOf<DownBookBean>()
+                for (i in it) {
+                    if (i.mIsAll != 1) downBooks1.add(i)
+                }
+                // the entry that stands for all books is left out
+                call(downBooks1)
+
+            }
+        } else {
+            ToastUtils.showToast(context, "数据错误")
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.velnerel.day.utils
+
+import com.velnerel.day.data.bean.DateLunarEntity
+import com.velnerel.day.data.bean.EventBean
+import com.velnerel.day.module.base.PublicVm
+import dateutil.DateFormats
+import java.text.DateFormat
+import java.text.ParseException
+import lunar.LunarDate
+import lunar.LunarDateInfo
+import lunarutil.WeekNames
+
+/**
+ * Fills a date entity from the picked lunar date and stores it back on the event.
+ */
+class LunarDateApplier(private val eventBean: EventBean, private val vm: PublicVm) : (LunarDate) -> Unit {
+    override fun invoke(it: LunarDate) {
+        // type 2 keeps the event's own date entity, any other type starts a new one
+        val dateLunar = if (vm.eventType == 2) eventBean.mData else DateLunarEntity()
+
+        dateLunar?.year = it.year
+        dateLunar?.moth = it.month
+        dateLunar?.day = it.day
+
+        dateLunar?.mLunarYear = LunarDateInfo(it).yearGanZhi() + LunarDateInfo(it).zodiac()
+        dateLunar?.mLunarMoth = LunarDateInfo(it).monthName()
+
+        dateLunar?.mLunarDay = LunarDateInfo(it).dayName()
+
+        dateLunar?.mWeek = WeekNames.NAMES[LunarDateInfo(it).weekIndex]
+
+        dateLunar?.mGanZhi = LunarDateInfo(it).yearGanZhi()
+
+        // An unset isSoloOrLunar counts as false.
+        dateLunar?.mIsSoloOrLunar = vm.isSoloOrLunar.value ?: false
+
+        // For year 2024, month 3 and day 9, the string parsed is "2024-3-9".
+        dateLunar?.mTime = (try {
+            (DateFormats.daySdf.get() as DateFormat?)?.parse("${it.year}-${it.month}-${it.day}")
+        } catch (e: ParseException) {
+            e.printStackTrace()
+            null
+        })!!.time
+
+        eventBean.mData = dateLunar
+    }
+}

@@ -1,0 +1,41 @@
+package com.velnerel.day.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.day.data.bean.DownBookBean
+import com.velnerel.day.module.base.PublicVm
+import kotlinx.coroutines.launch
+
+class SaveBookClickListener(
+    private val dialog: Dialog,
+    private val viewModel: PublicVm,
+    private val context: FragmentActivity,
+    private val iconBeanList: ArrayList<DownBookBean>,
+    private val imageBeanList: ArrayList<DownBookBean>,
+    private val cancelCallback: () -> (Unit)
+) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        CommonUtils.hideKeyboard(v)
+        val de = viewModel.editDownBook
+        // A null or empty name only shows the toast, and nothing is saved.
+        if (!de.mBookName.get().isNullOrEmpty()) {
+            // The first selected icon and image are used. Either name becomes null when nothing in
+            // that list is selected.
+            val iconBean = iconBeanList.find {
+                it.select.get()
+            }
+            val imageBean = imageBeanList.find {
+                it.select.get()
+            }
+            de.iconName = iconBean?.iconName
+            de.imageName = imageBean?.imageName
+            de.mIsAll = 0
+            viewModel.launch(block = SaveDownBookCoroutine(viewModel, de, context, cancelCallback, dialog))
+        } else {
+            j.b.a(context,"请输入倒数本名称")
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.velnerel.day.utils
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.velnerel.day.data.bean.DownBookBean
+import com.velnerel.day.databinding.DialogSortBinding
+import com.velnerel.day.module.base.PublicVm
+import com.velnerel.day.module.view.ListHelper2
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Binds the sort dialog; picking an entry hands it to call and then closes the dialog.
+ */
+class SortDialogBinder(private val context: FragmentActivity, private val vm: PublicVm, private val call: (DownBookBean) -> Unit, private val thisBindDialog  : CommonBindDialog<DialogSortBinding>) : (DialogSortBinding, Dialog) -> Unit {
+    override fun invoke( binding: DialogSortBinding,  dialog: Dialog) {
+        binding.lifecycleOwner = context
+        binding.vm = vm
+
+        //select
+      val adapter =  SortSelectAdapter(diffCallback = ListHelper2.getSimpleItemCallback<DownBookBean>(),{ downBookBean ->
+            call(downBookBean)
+            dialog.dismiss()
+        })
+
+        // loadDownBooks hides this loading state once the store returns, for empty and non-empty
+        // results alike.
+        BaseViewModel.showLoading(vm)
+        vm.launch(Dispatchers.Main) {
+            loadDownBooks(vm, SortListLoadedAction(binding, adapter), context)
+        }
+
+        binding.cancel = View.OnClickListener { dialog.dismiss() }
+
+        // The add handler also gets the dialog and adapter, so it can act on the shown list.
+        binding.add = AddSortClickListener(vm, thisBindDialog, binding, adapter, context)
+    }
+
+}

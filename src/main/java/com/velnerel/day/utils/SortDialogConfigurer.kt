@@ -1,0 +1,22 @@
+package com.velnerel.day.utils
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.velnerel.day.R
+import com.velnerel.day.databinding.DialogSortBinding
+import com.velnerel.day.module.base.PublicVm
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * The binder is given this same dialog, so its add handler can reach the dialog that is showing.
+ */
+class SortDialogConfigurer(private val context: FragmentActivity, private val vm: PublicVm, private val call: DownBookSelectAction) : (CommonBindDialog<DialogSortBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogSortBinding>) {
+        dialog.j(1.0f)
+        dialog.i(0.95f)
+        dialog.h(Gravity.BOTTOM)
+        dialog.n(R.layout.dialog_sort)
+        dialog.k(2131887271)
+        dialog.E = SortDialogBinder(context, vm, call, dialog)
+    }
+}
