@@ -2,16 +2,13 @@ package di
 
 import network.MainApi
 
-import org.koin.core.definition.Kind
+import org.koin.core.module.Module
 
-object ApiModule : Function1<q6.a_2, Unit> {
+object ApiModule : Function1<Module, Unit> {
 
-    override fun invoke(module: q6.a_2) {
+    override fun invoke(module: Module) {
         // Kind.Single: one shared MainApi, reused by every definition that asks for it.
-        q6.b.a(module.d, n6.a_2(
-            module.a, MainApi::class, MainApiDefinition, Kind.Single, emptyList(),
-            module.a(false)
-        ))
+        module.single(definition = MainApiDefinition)
     }
 
 }

@@ -1,13 +1,16 @@
 package di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /**
  * Each field is built from the module function of the same name.
  */
 object AppModules {
 
     @JvmField
-    val viewModelModule: q6.a_2 = b2.a_2.e(ViewModelModule)
+    val viewModelModule: Module = module(moduleDeclaration = ViewModelModule)
 
     @JvmField
-    val apiModule: q6.a_2 = b2.a_2.e(ApiModule)
+    val apiModule: Module = module(moduleDeclaration = ApiModule)
 }

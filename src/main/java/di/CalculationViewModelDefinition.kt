@@ -4,14 +4,15 @@ import android.app.Application
 
 import com.velnerel.day.module.page.calculation.CalculationViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object CalculationViewModelDefinition : Function2<Scope, r6.a_2, CalculationViewModel> {
+object CalculationViewModelDefinition : Function2<Scope, DefinitionParameters, CalculationViewModel> {
 
-    override fun invoke(scope: Scope, parent: r6.a_2): CalculationViewModel {
+    override fun invoke(scope: Scope, parent: DefinitionParameters): CalculationViewModel {
         // Built as a Factory; the scope must yield an Application or the cast throws.
-        return CalculationViewModel(scope.c(
-            null, Application::class, null
+        return CalculationViewModel(scope.get(
+            Application::class, null, null
         ) as Application)
     }
 

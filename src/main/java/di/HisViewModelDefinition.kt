@@ -6,16 +6,17 @@ import com.velnerel.day.module.page.his.HisViewModel
 
 import network.MainApi
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object HisViewModelDefinition : Function2<Scope, r6.a_2, HisViewModel> {
+object HisViewModelDefinition : Function2<Scope, DefinitionParameters, HisViewModel> {
 
-    override fun invoke(scope: Scope, parent: r6.a_2): HisViewModel {
+    override fun invoke(scope: Scope, parent: DefinitionParameters): HisViewModel {
         // Needs the Application and the Single MainApi, so apiModule must be loaded first.
-        return HisViewModel(scope.c(
-            null, Application::class, null
-        ) as Application, scope.c(
-            null, MainApi::class, null
+        return HisViewModel(scope.get(
+            Application::class, null, null
+        ) as Application, scope.get(
+            MainApi::class, null, null
         ) as MainApi)
     }
 

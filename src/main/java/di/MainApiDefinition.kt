@@ -5,14 +5,15 @@ import network.MainApi
 
 import net.genRetrofitClient
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object MainApiDefinition : Function2<Scope, r6.a_2, MainApi> {
+object MainApiDefinition : Function2<Scope, DefinitionParameters, MainApi> {
 
-    override fun invoke(scope: Scope, parent: r6.a_2): MainApi {
+    override fun invoke(scope: Scope, parent: DefinitionParameters): MainApi {
         // ApiModule registers this as Single, so it runs once per container.
-        return genRetrofitClient(ApiClientConfig(), "https://api.history.example")
-            .b(MainApi::class.java)
+        return genRetrofitClient(ApiClientConfig(), System.getProperty("history.base.url", "http://127.0.0.1:8090"))
+            .create(MainApi::class.java)
     }
 
 }

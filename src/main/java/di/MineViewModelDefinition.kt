@@ -4,14 +4,15 @@ import android.app.Application
 
 import com.velnerel.day.module.page.mine.MineViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object MineViewModelDefinition : Function2<Scope, r6.a_2, MineViewModel> {
+object MineViewModelDefinition : Function2<Scope, DefinitionParameters, MineViewModel> {
 
-    override fun invoke(scope: Scope, parent: r6.a_2): MineViewModel {
+    override fun invoke(scope: Scope, parent: DefinitionParameters): MineViewModel {
         // Needs only the Application; a new instance is built on each request.
-        return MineViewModel(scope.c(
-            null, Application::class, null
+        return MineViewModel(scope.get(
+            Application::class, null, null
         ) as Application)
     }
 

@@ -4,14 +4,15 @@ import android.app.Application
 
 import com.velnerel.day.module.page.sort.SortViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object SortViewModelDefinition : Function2<Scope, r6.a_2, SortViewModel> {
+object SortViewModelDefinition : Function2<Scope, DefinitionParameters, SortViewModel> {
 
-    override fun invoke(scope: Scope, parent: r6.a_2): SortViewModel {
+    override fun invoke(scope: Scope, parent: DefinitionParameters): SortViewModel {
         // The scope must yield an Application, otherwise the cast throws ClassCastException.
-        return SortViewModel(scope.c(
-            null, Application::class, null
+        return SortViewModel(scope.get(
+            Application::class, null, null
         ) as Application)
     }
 

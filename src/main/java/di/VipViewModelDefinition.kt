@@ -4,14 +4,15 @@ import android.app.Application
 
 import com.velnerel.day.module.page.mine.vip.VipViewModel
 
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object VipViewModelDefinition : Function2<Scope, r6.a_2, VipViewModel> {
+object VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewModel> {
 
-    override fun invoke(scope: Scope, parent: r6.a_2): VipViewModel {
+    override fun invoke(scope: Scope, parent: DefinitionParameters): VipViewModel {
         // Only an Application is needed; a wrong type makes the cast throw.
-        return VipViewModel(scope.c(
-            null, Application::class, null
+        return VipViewModel(scope.get(
+            Application::class, null, null
         ) as Application)
     }
 

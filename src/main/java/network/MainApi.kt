@@ -2,7 +2,7 @@ package network
 
 import com.velnerel.day.data.bean.Data
 
-import y6.f_2
+import retrofit2.http.GET
 
 /**
  * Calls are suspend functions, so they must run inside a coroutine.
@@ -10,6 +10,6 @@ import y6.f_2
 interface MainApi {
 
     //今日历史
-    @f_2("/external/v1/today_history")
+    @GET("/external/v1/today_history")
     suspend fun fetchTodayHistory(): Data
 }

@@ -8,7 +8,7 @@ import com.velnerel.day.data.db.dao.AppDaoImp
 
 object DataStore {
 
-    private val downBookDao by lazy { AppDaoImp(DownBookBean::class.java) }
+    val downBookDao by lazy { AppDaoImp(DownBookBean::class.java) }
     private val eventDao by lazy { AppDaoImp(EventBean::class.java) }
     val dateLunarDao by lazy { AppDaoImp(DateLunarEntity::class.java) }
     val withDao by lazy { AppDaoImp(WithBean::class.java) }
@@ -20,15 +20,25 @@ object DataStore {
     val defaultAllBook by lazy {
         DownBookBean().also {
             it.mBookName.set("全部")
+            it.mIsAll = 1
             it.iconName = "dwon_book_icon${5}"
             it.imageName = "down_book_image${5}"
         }
     }
 
     /**
+     * Stores defaultAllBook while the database holds no book.
+     */
+    fun storeDefaultAllBook() {
+        if (downBookDao.getAll().isEmpty()) {
+            downBookDao.insert(defaultAllBook)
+        }
+    }
+
+    /**
      * 获取本地书籍
      */
-    fun getDownBooks(): List<DownBookBean>? {
+    fun getDownBooks(): List<DownBookBean> {
         return downBookDao.getAll()
     }
 
@@ -64,11 +74,11 @@ object DataStore {
     }
 
     /**
-     * Thirty-six entries; index i holds icon i+1, and only the first starts with mBookBGColor set.
+     * Thirty-six entries; index i holds icon i+1, and only the first starts with select set.
      * These instances are shared, so changes to them are seen by every reader.
      */
     val downBookIcons = arrayListOf<DownBookBean>(
-        DownBookBean().apply { iconName = "dwon_book_icon${1}";mBookBGColor.set(true) },
+        DownBookBean().apply { iconName = "dwon_book_icon${1}";select.set(true) },
         DownBookBean().apply { iconName = "dwon_book_icon${2}" },
         DownBookBean().apply { iconName = "dwon_book_icon${3}" },
         DownBookBean().apply { iconName = "dwon_book_icon${4}" },

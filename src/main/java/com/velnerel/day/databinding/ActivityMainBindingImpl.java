@@ -193,34 +193,34 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         if ((dirtyFlags & 0x17L) != 0) {
             if ((dirtyFlags & 0x15L) != 0) {
                 if (vm != null) {
-                    // read vm.vipImageIsShow
-                    vmMVipImageIsShow = vm.vipImageIsShow;
+                    // read vm.getVipEnabled()
+                    vmMVipImageIsShow = vm.getVipEnabled();
                 }
                 // Registration is redone on every pass, so a replaced or null LiveData stops being
                 // observed. onFieldChange maps id 0 back to bit 0x1.
                 updateLiveDataRegistration(0, vmMVipImageIsShow);
 
                 if (vmMVipImageIsShow != null) {
-                    // read vm.vipImageIsShow.getValue()
+                    // read vm.getVipEnabled().getValue()
                     vmMVipImageIsShowGetValue = vmMVipImageIsShow.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.vipImageIsShow.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getVipEnabled().getValue())
                 vmMVipImageIsShow1 = androidx.databinding.ViewDataBinding.safeUnbox(vmMVipImageIsShowGetValue);
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (vm != null) {
-                    // read vm.alpha
-                    vmMAlpha = vm.alpha;
+                    // read vm.getProgress()
+                    vmMAlpha = vm.getProgress();
                 }
                 updateLiveDataRegistration(1, vmMAlpha);
 
                 if (vmMAlpha != null) {
-                    // read vm.alpha.getValue()
+                    // read vm.getProgress().getValue()
                     vmMAlphaGetValue = vmMAlpha.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.alpha.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getProgress().getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmMAlphaGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmMAlphaGetValue);
             }
         }
@@ -360,8 +360,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         }
     }
     /* flag mapping
-        flag 0 (0x1L): vm.vipImageIsShow
-        flag 1 (0x2L): vm.alpha
+        flag 0 (0x1L): vm.getVipEnabled()
+        flag 1 (0x2L): vm.getProgress()
         flag 2 (0x4L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): null

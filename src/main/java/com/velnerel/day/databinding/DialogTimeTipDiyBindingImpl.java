@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velnerel.day.BR;
 
-import bindingadapter.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds the tip dialog: the cancel and save listeners go on two views, and tipEdit's text is kept

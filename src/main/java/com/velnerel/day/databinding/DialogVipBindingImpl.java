@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velnerel.day.BR;
 
-import bindingadapter.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds dialog_vip: the first text view gets cancle, the second gets update, and both get a

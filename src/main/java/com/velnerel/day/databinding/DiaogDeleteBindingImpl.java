@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.velnerel.day.BR;
 
-import bindingadapter.ViewBindingAdapter2;
+import adapter.ViewBindingAdapter2;
 
 /**
  * Binds diaog_delete: the first round button gets cancel and the second gets delete.

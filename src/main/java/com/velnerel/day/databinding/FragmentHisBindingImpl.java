@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import com.velnerel.day.module.base.MYBaseFragment;
 
 import adapter.ViewBindingAdapter2;
-import callback.ClickCallback;
+import callback.ClickBindingAdapter;
 
 /**
- * Concrete fragment_his binding. It implements ClickCallback.Listener so the image click comes
+ * Concrete fragment_his binding. It implements ClickBindingAdapter.ClickCallbackListener so the image click comes
  * back through _internalCallbackOnClick.
  */
-public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickCallback.Listener {
+public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickBindingAdapter.ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickC
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickCallback(this, 1);
+        mCallback4 = new ClickBindingAdapter(this, 1);
         invalidateAll();
     }
 

@@ -37,10 +37,10 @@ import com.velnerel.day.utils.EventAddDialogLauncher
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import com.rainy.dialog.DialogBuilder
 
-import dimens.DpUtils
+import util.DpUtils
 
-import bindingadapter.ViewBindingAdapter2
-import dateadapter.DateLunarBindingAdapter
+import adapter.ViewBindingAdapter2
+import lunar.DateLunarBindingAdapter
 import callback.ClickBindingAdapter
 
 class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCallbackListener {
@@ -240,7 +240,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         // covers the toolbar title.
         if ((dirtyFlags and 94) != 0L) {
             if ((dirtyFlags and 86) != 0L) {
-                vMSelectTopEventBean = vM?.mSelectTopEventBean
+                vMSelectTopEventBean = vM?.topEvent
                 // Re-registering on slot 2 drops the observer on any previous LiveData. The slot
                 // number must match the branch in onFieldChange.
                 updateLiveDataRegistration(2, vMSelectTopEventBean)
@@ -258,7 +258,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
                 isShowTopDate = (dirtyFlags and 84) != 0L && bean != null
             }
             if ((dirtyFlags and 88) != 0L) {
-                vMToolBarNameData = vM?.mToolBarName
+                vMToolBarNameData = vM?.titleText
                 updateLiveDataRegistration(3, vMToolBarNameData)
                 vMMToolBarName = vMToolBarNameData?.value
             }
@@ -344,7 +344,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         val page = this@FragmentHomeBindingImpl.mPage
         // This does nothing until a page is set.
         if (page != null) {
-            page.navigateBack(0)
+            page.handleClick(0)
         }
     }
 
@@ -355,24 +355,24 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
             // The listener is attached only after setValue received a non-null fragment, so value
             // is set here.
             val value = this.value!!
-            for (bean in value.mEventList) {
+            for (bean in value.events) {
                 bean.mIsShowPP.set(false)
             }
-            val isCheckMode = value.viewModel.mIsCheckMode
+            val isCheckMode = value.getViewModel().isCountdownShown
             // mIsCheckMode must already hold a value; this flips it.
-            isCheckMode.value = !value.viewModel.mIsCheckMode.value!!
-            val decoration = value.mItemDecoration
+            isCheckMode.value = !value.getViewModel().isCountdownShown.value!!
+            val decoration = value.spacingDecoration
             // The old decoration is removed first; otherwise the spacing from each toggle would
             // stack.
             if (decoration != null) {
                 (value.binding as FragmentHomeBinding).recyclerView.removeItemDecoration(decoration)
             }
             // no item spacing while mIsCheckMode is true, 10dp otherwise
-            value.mItemDecoration = if (value.viewModel.mIsCheckMode.value == true) GridSpacingItemDecoration(2, 0)
+            value.spacingDecoration = if (value.getViewModel().isCountdownShown.value == true) GridSpacingItemDecoration(2, 0)
             else GridSpacingItemDecoration(2, DpUtils.dpToPx(10, value.requireContext()))
             val recyclerView = (value.binding as FragmentHomeBinding).recyclerView
-            recyclerView.addItemDecoration(value.mItemDecoration!!)
-            val adapter = value.mAdapter
+            recyclerView.addItemDecoration(value.spacingDecoration!!)
+            val adapter = value.adapter
             (value.binding as FragmentHomeBinding).recyclerView.adapter = adapter
             adapter.notifyDataSetChanged()
         }
@@ -388,12 +388,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.hidePopup()
-            value.viewModel.mEditType = 2
+            value.hidePopups()
+            value.getViewModel().mDialogType = 2
             val activity: FragmentActivity = value.requireActivity()
-            val model = value.viewModel
+            val model = value.getViewModel()
             // This requires a selected top event and throws if there is none.
-            val bean = value.viewModel.mSelectTopEventBean.value!!
+            val bean = value.getViewModel().topEvent.value!!
             DialogBuilder.create(
                 EventAddDialogLauncher(activity, model, bean, TopOrRefreshCallback(value), RefreshCallback(value))
             ).show(activity)
@@ -410,7 +410,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.showAddEventDialog(LoadEventsAction(value), ShowOpenFailedToast(value))
+            value.runWithCheck(LoadEventsAction(value), ShowOpenFailedToast(value))
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
@@ -439,7 +439,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val showBean = value.viewModel.mSelectTopEventBean.value
+            val showBean = value.getViewModel().topEvent.value
             // Without a selected top event, the click does nothing.
             if (showBean != null) {
                 val activity: FragmentActivity = value.requireActivity()

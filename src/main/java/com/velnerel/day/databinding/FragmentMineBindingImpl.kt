@@ -11,7 +11,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -20,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.util.DeleteDownBookAction
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.LoginChannel
@@ -34,17 +33,17 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.LaunchLoginTask
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.mobrain.R
+import com.velnerel.day.R
+import com.velnerel.day.module.login.LoginActivity
 import com.billy.android.swipe.SmartSwipeWrapper
 import com.velnerel.day.module.page.mine.MineFragment
 import com.velnerel.day.module.page.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 import toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -410,7 +409,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 val expireTime = if (user != null) user.expireTime else null
                 // Only the first ten characters of expireTime are kept for display.
                 val expireDate = if (expireTime != null) expireTime.substring(0, 10) else null
-                vipTip = a_2.g("会员到期时间:", expireDate)
+                vipTip = "会员到期时间:$expireDate"
             }
             // 0x10 is set only when a user exists, so a logged-out user never reaches the nickname
             // lookup.
@@ -536,7 +535,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            WebPageFragment.Launcher.open(value, com.google.gson.internal.b.t, "用户协议")
+            WebPageFragment.Launcher.open(value, value.getString(R.string.user_agreement_url), "用户协议")
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl6? {
@@ -550,7 +549,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            DeleteDownBookAction.startFragment(DeleteDownBookAction(value), FeedbackFragment::class.java)
+            IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {
@@ -572,7 +571,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (UserSession.getLoginUser(context) == null) {
                 ToastUtils.showError(value, "未登录")
             } else {
-                DeleteDownBookAction.startFragment(DeleteDownBookAction(value), AccountSettingFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
             }
         }
 
@@ -629,7 +628,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 if (loginHandler != null) {
                     loginHandler.login(value, list)
                 } else {
-                    val starter = DeleteDownBookAction(value)
+                    val starter = IntentStarter(value)
                     // The result of the login activity returns under request code 1102.
                     starter.requestCode = 1102
                     // Channels travel as their enum names, for example WECHAT and QQ.
@@ -638,7 +637,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         channelNames.add(channel.name)
                     }
                     starter.putExtras("login_channel_list", channelNames)
-                    starter.startActivity(WeChatLoginActivity::class.java, null)
+                    starter.startActivity(LoginActivity::class.java, null)
                 }
             }
         }
@@ -654,7 +653,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            WebPageFragment.Launcher.open(value, com.google.gson.internal.b.s, "隐私政策")
+            WebPageFragment.Launcher.open(value, value.getString(R.string.privacy_policy_url), "隐私政策")
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.DataBindingAdapter
+import adapter.ViewBindingAdapter2
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DataTimeLean
 import com.velnerel.day.data.bean.DateLunarEntity
@@ -50,9 +50,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     private var mPageOnClickCheckAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
     
     companion object {
-        @JvmField
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
-        @JvmField
         private val sViewsWithIds: SparseIntArray = SparseIntArray().apply {
             // The time_days view carries no binding expression and is looked up by id. Slot 15 is
             // its place in the 16-entry bindings array.
@@ -247,20 +245,20 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
         
         if (dirtyFlags and 0x2c0L != 0L) {
-            DataBindingAdapter.setVisible(this.contentLayout2, hasEvent)
+            ViewBindingAdapter2.setVisible(this.contentLayout2, hasEvent)
             DateLunarBindingAdapter.setLunarDate(this.mboundView13, dateLunar, true)
-            DataBindingAdapter.setVisible(this.mboundView14, noEvent)
+            ViewBindingAdapter2.setVisible(this.mboundView14, noEvent)
         }
         if (dirtyFlags and 0x300L != 0L) {
-            DataBindingAdapter.setOnClick(
+            ViewBindingAdapter2.setOnClick(
                 this.contentLayout2,
                 checkListener
             )
-            DataBindingAdapter.setOnClick(
+            ViewBindingAdapter2.setOnClick(
                 this.mboundView1,
                 leftListener
             )
-            DataBindingAdapter.setOnClick(
+            ViewBindingAdapter2.setOnClick(
                 this.mboundView3,
                 editListener
             )
@@ -274,8 +272,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
         
         if (dirtyFlags and 0x288L != 0L) {
-            DataBindingAdapter.setVisible(this.mboundView6, checkTextValue)
-            DataBindingAdapter.setVisible(this.mboundView8, notCheckTextValue)
+            ViewBindingAdapter2.setVisible(this.mboundView6, checkTextValue)
+            ViewBindingAdapter2.setVisible(this.mboundView8, notCheckTextValue)
         }
 
     if (dirtyFlags and 0x2c4L != 0L) {
@@ -445,7 +443,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         override fun onClick(view: View) {
             // A click requires a page to be bound, which setValue's null return ensures for the
             // bound listener.
-            value!!.navigateBack()
+            value!!.closePage()
         }
         
         fun setValue(value: ShowFragment?): OnClickListenerImpl1? {
@@ -464,12 +462,12 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // a TimeDiffUpdater and keeps its job on the page. Turning it on cancels that job, so
             // the live countdown runs only while topFlag is false.
             val page = value!!
-            val checkText = page.viewModel.topFlag
-            checkText.value = !page.viewModel.topFlag.value!!
-            if (page.viewModel.topFlag.value == false) {
-                page.checkJob = page.viewModel.launch(block = TimeDiffUpdater(page, null))
+            val checkText = page.getViewModel().topFlag
+            checkText.value = !page.getViewModel().topFlag.value!!
+            if (page.getViewModel().topFlag.value == false) {
+                page.timerJob = page.getViewModel().launch { TimeDiffUpdater(page).update() }
             } else {
-                page.checkJob?.cancel()
+                page.timerJob?.cancel()
             }
         }
         
@@ -483,7 +481,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         private var value: ShowFragment? = null
         
         override fun onClick(view: View) {
-            value!!.runAction(ShowDialogAction(this.value!!), null)
+            value!!.runWithCheck(ShowDialogAction(this.value!!), null)
         }
         
         fun setValue(value: ShowFragment?): OnClickListenerImpl? {

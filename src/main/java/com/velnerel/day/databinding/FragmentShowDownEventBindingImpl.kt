@@ -257,7 +257,7 @@ class FragmentShowDownEventBindingImpl private constructor(
         private var value: ShowDownEventFragment? = null
         override fun onClick(arg0: View) {
             val value: BaseFragment = this.value!!
-            value.finishPage()
+            value.closePage()
         }
 
         fun setValue(value: ShowDownEventFragment?): OnClickListenerImpl2? {

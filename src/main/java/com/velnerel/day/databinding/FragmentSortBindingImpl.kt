@@ -102,7 +102,7 @@ class FragmentSortBindingImpl private constructor(
         var drawable: Drawable? = null
         var mboundView2Text: String? = null
         if (dirtyFlags and 0xbL != 0L) {
-            val mIsOpen = if (vm != null) vm.isOpen else null
+            val mIsOpen = if (vm != null) vm.expanded else null
             // A null vm leaves isOpen null, safeUnbox yields false, and notOpen becomes true.
             updateLiveDataRegistration(0, mIsOpen)
             // true while the list is collapsed
@@ -172,7 +172,7 @@ class FragmentSortBindingImpl private constructor(
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
-        val page: MYBaseFragment? = mPage
+        val page: SortFragment? = mPage
         // sourceId is not read; the only callback created here uses id 1. If page is null, the
         // click does nothing.
         page?.handleClick(1)
@@ -246,13 +246,13 @@ class FragmentSortBindingImpl private constructor(
             val value = this.value!!
             // With 8 or fewer items this shows a toast and leaves isOpen alone; from 9 items it
             // flips isOpen. getValue()!! throws if isOpen has never been given a value.
-            if (value.mSortList.size <= 8) {
+            if (value.topBooks.size < 8) {
                 ToastUtils.show(value, "当前没有更多!")
             } else {
                 // Flipping isOpen fires slot 0 and marks 0x1, so the text and icon rebind. The
                 // adapter refresh redraws the top list for the new state.
-                value.getViewModel().isOpen.setValue(!(value.getViewModel().isOpen.getValue()!!))
-                value.mTopAdapter.notifyDataSetChanged()
+                value.getViewModel().expanded.setValue(!(value.getViewModel().expanded.getValue()!!))
+                value.topAdapter.notifyDataSetChanged()
             }
         }
 

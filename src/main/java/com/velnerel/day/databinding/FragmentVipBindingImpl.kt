@@ -1,7 +1,6 @@
 package com.velnerel.day.databinding
 
 import adapter.ViewBindingAdapter2
-import android.support.v4.media.b
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -33,7 +32,7 @@ class FragmentVipBindingImpl private constructor(
     4,
     os[3] as com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout?,
     os[24] as android.widget.TextView?,
-    os[17] as com.youth.banner.Banner?,
+    os[17] as com.youth.banner.Banner<*, *>?,
     os[20] as android.widget.ImageView?,
     os[1] as android.widget.ImageView?,
     os[21] as android.widget.ImageView?,
@@ -513,9 +512,9 @@ class FragmentVipBindingImpl private constructor(
         if ((dirtyFlags and 0x51L) != 0L) {
             // remaining time split into minutes, seconds and milliseconds, zero-padded
             val minutes = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown / 60000L
-            this.minuteText.setText(if (minutes < 10L) b.e("0", minutes) else minutes.toString())
+            this.minuteText.setText(if (minutes < 10L) "0$minutes" else minutes.toString())
             val seconds = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown % 60000L / 1000L
-            this.secondText.setText(if (seconds < 10L) b.e("0", seconds) else seconds.toString())
+            this.secondText.setText(if (seconds < 10L) "0$seconds" else seconds.toString())
             val millis = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown % 1000L
             val millisString: String
             // Milliseconds are always three digits: 7 becomes "007", 42 becomes "042", 380 stays

@@ -219,9 +219,9 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         // 0x24 = 0x4 | 0x20. One listener serves all three views.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            viewadapter.ViewBindingAdapter2.bindClick(this.clickDelete, (android.view.View.OnClickListener)Onclick);
-            viewadapter.ViewBindingAdapter2.bindClick(this.clickTop, (android.view.View.OnClickListener)Onclick);
-            viewadapter.ViewBindingAdapter2.bindClick(this.contentLayout, (android.view.View.OnClickListener)Onclick);
+            adapter.ViewBindingAdapter2.bindClick(this.clickDelete, (android.view.View.OnClickListener)Onclick);
+            adapter.ViewBindingAdapter2.bindClick(this.clickTop, (android.view.View.OnClickListener)Onclick);
+            adapter.ViewBindingAdapter2.bindClick(this.contentLayout, (android.view.View.OnClickListener)Onclick);
         }
         // 0x30 = 0x10 | 0x20. Only the content layout gets the long-click listener.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -231,19 +231,19 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // Both texts get the same inputs and differ only in the last argument, 0 or 1.
-            dateadapter.DateLunarBindingAdapter.bindEventText(this.mboundView1, VmMEventNameGet, VmMDataGet, 0);
-            dateadapter.DateLunarBindingAdapter.bindEventText(this.mboundView2, VmMEventNameGet, VmMDataGet, 1);
+            lunar.DateLunarBindingAdapter.bindEventText(this.mboundView1, VmMEventNameGet, VmMDataGet, 0);
+            lunar.DateLunarBindingAdapter.bindEventText(this.mboundView2, VmMEventNameGet, VmMDataGet, 1);
         }
         // 0x28 = 0x8 | 0x20 is a subset of 0x2a, so VmMDataGet has always been loaded above when
         // this runs.
         if ((dirtyFlags & 0x28L) != 0) {
 
-            dateadapter.DateLunarBindingAdapter.bindLunarDate(this.mboundView3, VmMDataGet, false);
+            lunar.DateLunarBindingAdapter.bindLunarDate(this.mboundView3, VmMDataGet, false);
         }
         // When vm or mIsShowPP is null, VmMIsShowPPGet stays false.
         if ((dirtyFlags & 0x29L) != 0) {
 
-            viewadapter.ViewBindingAdapter2.bindVisible(this.mboundView4, VmMIsShowPPGet);
+            adapter.ViewBindingAdapter2.bindVisible(this.mboundView4, VmMIsShowPPGet);
         }
     }
 }

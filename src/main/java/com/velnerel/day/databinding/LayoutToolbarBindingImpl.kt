@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import bindingadapter.ViewBindingAdapter2
+import adapter.ViewBindingAdapter2
 
 /**
  * Bit layout of mDirtyFlags: 0x1 title, 0x2 right image 1 name, 0x4 right click 1, 0x8 show image

@@ -9,7 +9,6 @@ import android.os.VibratorManager
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.welsalia.common.AhzyApplication
-import j5.d_2
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -30,8 +29,6 @@ object CommonUtils {
         val external = appLazy.value.getExternalFilesDir("images")
         return@lazy external
     }
-    val primaryServiceLazy = lazy { d_2.a(45,appLazy.value) }
-    val secondaryServiceLazy = lazy { d_2.a(0,appLazy.value) }
 
     /**
      * Pads to two digits: 5 gives "05" and 12 gives "12". Any value below 10, including negatives,

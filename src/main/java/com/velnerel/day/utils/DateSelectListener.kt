@@ -2,20 +2,20 @@ package com.velnerel.day.utils
 
 import com.velnerel.day.module.base.PublicVm
 import kotlin.jvm.internal.Ref
-import datepicker.DateSelectCallback
-import lunar.LunarDate
-import lunarutil.WeekNames
+import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 
 class DateSelectListener(
-    private val fromYmd: Ref.ObjectRef<LunarDate>,
+    private val fromYmd: Ref.ObjectRef<Solar>,
     private val viewModel: PublicVm
-) : DateSelectCallback {
+) : OnDateSelectedListener {
     override fun onDateSelected(y: Int, m: Int, d: Int) {
-        fromYmd.element = LunarDate.of(y, m, d)
+        fromYmd.element = Solar.fromYmd(y, m, d)
         // Adding 0.5 turns the midnight Julian day into a whole number; 7000001 is a multiple of 7
         // plus 1, giving a non-negative (JD+1) mod 7.
-        viewModel.dateText.value =
-                        "${fromYmd.element!!.year}年-${CommonUtils.formatTwoDigits(fromYmd.element!!.month)}月-${CommonUtils.formatTwoDigits(fromYmd.element!!.day)}日 星期${WeekNames.names[((fromYmd.element!!.julianDay() + 0.5).toInt() + 7000001) % 7]}"
+        viewModel.mSelectTime.value =
+                        "${fromYmd.element!!.year}年-${CommonUtils.formatNumber(fromYmd.element!!.month)}月-${CommonUtils.formatNumber(fromYmd.element!!.day)}日 星期${SolarUtil.WEEK[((fromYmd.element!!.julianDay + 0.5).toInt() + 7000001) % 7]}"
     }
 
 }

@@ -15,7 +15,7 @@ class DeleteDialogBindAction(
         // Binding the activity as lifecycle owner lets LiveData in the layout refresh while the
         // dialog shows.
         binding.lifecycleOwner = context
-        binding.cancel = DialogDismissListener(dialog, 1)
+        binding.cancel = DialogCloseClickListener(dialog, 1)
         binding.delete = ConfirmClickListener(callDelete, dialog, 0)
     }
 }

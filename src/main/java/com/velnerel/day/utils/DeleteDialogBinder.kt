@@ -4,12 +4,13 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.velnerel.day.R
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.day.databinding.DiaogDeleteBinding
 
 class DeleteDialogBinder(
     private val context: FragmentActivity,
     private val callDelete: () -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(bindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DiaogDeleteBinding>) -> Unit {
+    override fun invoke(bindDialog: CommonBindDialog<DiaogDeleteBinding>) {
         bindDialog.setWidthRatio(0.86f)
         bindDialog.setGravity(Gravity.CENTER)
         bindDialog.setLayoutRes(R.layout.diaog_delete)

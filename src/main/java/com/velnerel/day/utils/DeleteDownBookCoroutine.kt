@@ -14,7 +14,7 @@ suspend fun deleteDownBookCoroutine(
 ) {
     // Any DAO exception counts as failure, and success requires exactly one deleted row.
     val ok = runCatching {
-        DataStore.downBookDao.value.delete(viewModel.selectedBook) == 1
+        DataStore.downBookDao.delete(viewModel.mShowDownBookBean) == 1
     }.getOrDefault(false)
 
     if (ok) {

@@ -6,6 +6,7 @@ import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.databinding.DialogEventAddBinding
 import com.rainy.dialog.CommonBindDialog
+import toast.ToastUtils
 
 suspend fun deleteEventCoroutine(
     bean: EventBean,
@@ -19,7 +20,7 @@ suspend fun deleteEventCoroutine(
     if (DataStore.deleteEvent(bean)) {
         delete?.invoke(bean)
         ToastUtils.showToast(thisBindDialog, "删除成功")
-        KeyboardUtils.hideKeyboard(view)
+        CommonUtils.hideKeyboard(view)
         dialog?.cancel()
         dialog?.dismiss()
     } else {

@@ -7,7 +7,7 @@ import com.welsalia.common.module.wechatlogin.RepeatCycleClickListener
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.DialogDownBookAddBinding
 import com.velnerel.day.module.base.PublicVm
-import display.DpUtils
+import util.DpUtils
 
 /**
  * 新增/更新 DownBook 弹窗的绑定：设置列表、ViewModel 与 DataBinding 点击回调。
@@ -17,8 +17,8 @@ class DownBookDialogBinder(
     private val context: FragmentActivity,
     private val imageBeanList: ArrayList<DownBookBean>,
     private val iconBeanList: ArrayList<DownBookBean>,
-    private val adapterDelegate: Lazy<ImageAdapter>,
-    private val iconAdapterDelegate: Lazy<IconAdapter>,
+    private val adapterDelegate: Lazy<DownBookListAdapter>,
+    private val iconAdapterDelegate: Lazy<DownBookIconListAdapter>,
     private val cancel: () -> Unit,
     private val deleteCallback: (() -> Unit)?
 ) : (DialogDownBookAddBinding, Dialog) -> Unit {

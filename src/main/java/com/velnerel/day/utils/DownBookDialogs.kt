@@ -22,7 +22,7 @@ object DownBookDialogs {
         context: FragmentActivity,
         mViewModel: PublicVm,
         cancle: () -> Unit,
-        function: (() -> Unit)?
+        function: (() -> Unit)? = null
     ) {
         val imageBeanList: ArrayList<DownBookBean> = ArrayList()
         val iconBeanList: ArrayList<DownBookBean> = ArrayList()
@@ -41,13 +41,13 @@ object DownBookDialogs {
         // Lazy defers adapter creation until the binder runs and hands the same instance to every
         // listener.
         val adapterDelegate = lazy {
-            ImageAdapter(imageBeanList, mViewModel, ListHelper.getSimpleItemCallback(), ImageAdapterHelper(imageBeanList))
+            DownBookListAdapter(imageBeanList, mViewModel, ListHelper.getSimpleItemCallback(), DownBookSelectListener(imageBeanList))
         }
         val iconAdapterDelegate = lazy {
-            IconAdapter(iconBeanList, mViewModel, ListHelper.getSimpleItemCallback(), IconAdapterHelper(iconBeanList))
+            DownBookIconListAdapter(iconBeanList, mViewModel, ListHelper.getSimpleItemCallback(), DownBookSelectAdapterListener(iconBeanList))
         }
 
-        DialogBuilder.create {
+        DialogBuilder.create<com.velnerel.day.databinding.DialogDownBookAddBinding> {
             // Full width and height, anchored at the bottom.
             setHeightRatio(1.0f)
             setWidthRatio(1.0f)
@@ -81,7 +81,7 @@ object DownBookDialogs {
         // A new EventBean per dialog, so each opening starts from defaults.
         val eventBean = EventBean()
         DialogBuilder.create(
-            EventDialogAction(activity, vm, eventBean, function, function1)
+            EventAddDialogLauncher(activity, vm, eventBean, function, function1 ?: {})
         ).show(activity)
 
 

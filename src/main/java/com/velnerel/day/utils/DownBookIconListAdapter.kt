@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
-import z6.a_2
+import log.LogHelper
 
 class DownBookIconListAdapter(
     private val downBookList: ArrayList<DownBookBean>,
@@ -20,15 +20,15 @@ class DownBookIconListAdapter(
      * Example: 30 icons give 18 collapsed and 30 expanded.
      */
     override fun getItemCount(): Int {
-        a_2.a.b("getItemCount=>${downBookList.size}")
+        LogHelper.debug("getItemCount=>${downBookList.size}")
         return if (downBookList.size>0){
-            if (downBookList.size <18||viewModel.showAllDownBookIcons.value==true) {
+            if (downBookList.size <18||viewModel.mOIconExpConStatus.value==true) {
                 downBookList.size
             }
             else 18
         } else downBookList.size
     }
 
-    override fun i(): Int = R.layout.item_down_book_icon
+    override fun getLayoutId(): Int = R.layout.item_dwon_book_icon
 
 }

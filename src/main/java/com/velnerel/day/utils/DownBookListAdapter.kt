@@ -5,7 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
-import z6.a_2
+import log.LogHelper
 
 class DownBookListAdapter(
     private val downBookList: ArrayList<DownBookBean>,
@@ -20,15 +20,15 @@ class DownBookListAdapter(
      * 10 books give 4 collapsed and 10 expanded. An empty list gives 0.
      */
     override fun getItemCount(): Int {
-        a_2.a.b("getItemCount=>${downBookList.size}")
+        LogHelper.debug("getItemCount=>${downBookList.size}")
         return if (downBookList.size>0){
-            if (downBookList.size < 4||viewModel.showAllDownBooks.value==true) {
+            if (downBookList.size < 4||viewModel.mOThumbExpConStatus.value==true) {
                 downBookList.size
             }
             else 4
         } else downBookList.size
     }
 
-    override fun i(): Int = R.layout.item_down_book
+    override fun getLayoutId(): Int = R.layout.item_down_book_image
 
 }

@@ -8,6 +8,6 @@ class DownBookSelectAction(private val eventBean: EventBean, private val vm: Pub
     override fun invoke(downBookBean: DownBookBean) {
         // Stores the choice on the event and also publishes it through the view model.
         eventBean.mDownBookBean = downBookBean
-        vm.selectedDownBook.value = downBookBean
+        vm.mUpdateDownBookBean.value = downBookBean
     }
 }

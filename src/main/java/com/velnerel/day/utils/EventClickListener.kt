@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.velnerel.day.data.bean.EventBean
 import com.rainy.dialog.SweetDialog
+import toast.ToastUtils
 
 /**
  * type picks the branch and decides what clickClass and view are cast to, so a mismatched pair
@@ -17,7 +18,7 @@ class EventClickListener(private val type: Int, private val clickClass: Any, pri
                 clickClass as EventBean
                 view as FragmentActivity
 
-                KeyboardUtils.hideKeyboard(v)
+                CommonUtils.hideKeyboard(v)
                 // The repeat type is reset only while repeat is on; otherwise a toast is shown
                 // instead.
                 if (clickClass.mRepeat.get())
@@ -28,12 +29,12 @@ class EventClickListener(private val type: Int, private val clickClass: Any, pri
 
 
             else -> {
-                clickClass as SweetDialog.a_2
+                clickClass as SweetDialog.Button
                 view as SweetDialog
-                if (clickClass.h) {
+                if (clickClass.dismissOnClick) {
                     view.dialog?.dismiss()
                 }
-                clickClass.i?.invoke()
+                clickClass.onClick?.invoke()
             }
         }
     }

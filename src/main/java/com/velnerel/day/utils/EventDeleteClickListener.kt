@@ -8,10 +8,10 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 
 class EventDeleteClickListener(
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<com.velnerel.day.databinding.DialogEventAddBinding>,
     private val viewModel: PublicVm,
     private val eventBean: EventBean,
-    private val refresh: ((Any?) -> Unit)?,
+    private val refresh: ((EventBean) -> Unit)?,
     private val dialog2: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -19,8 +19,6 @@ class EventDeleteClickListener(
         val activity = dialog.requireActivity()
         // Nothing is deleted by this click; deletion runs only from the confirmation dialog's
         // callback.
-        bindDialog(DeleteDialogBinder(activity) {
-            deleteEventCoroutine(v, viewModel, dialog, eventBean, refresh, dialog2)
-        }).show(activity)
+        bindDialog(DeleteDialogBinder(activity, DeleteEventLauncher(dialog2, v, eventBean, viewModel, dialog, refresh))).show(activity)
     }
 }

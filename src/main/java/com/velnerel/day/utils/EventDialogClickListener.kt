@@ -11,8 +11,8 @@ import com.velnerel.day.module.base.PublicVm
 import com.velnerel.day.module.page.calculation.DateDialogClickListener
 import com.rainy.dialog.bindDialog
 import listener.ModeClickListener
-import lunar.LunarDate
-import lunar.LunarDateInfo
+import com.nlf.calendar.Solar
+import com.nlf.calendar.Lunar
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 
@@ -37,20 +37,20 @@ class EventDialogClickListener(
                     heightRatio = 0.42f
                     dimAmount = 0f
                     gravity = Gravity.BOTTOM
-                    contentLayout = R.layout.dialog_select_time
+                    layoutRes = R.layout.dialog_select_time
                     styleRes = 2131887271
                     // lunarDateRef is one mutable holder that every listener below shares, so they
                     // all work on the same date. It starts from the current Calendar.
                     // luanWheelLayout1 is limited to 1999-12-13 through 2099-12-13 and takes the
-                    // LunarDate fields directly, while luanWheelLayout2 takes them through
-                    // LunarDateInfo.
-                    bindAction = { binding, dialog ->
-                        binding.lifecycleOwner = context
+                    // Solar fields directly, while luanWheelLayout2 takes them through
+                    // Lunar.
+                    action = { binding, dialog ->
+                        binding.lifecycleOwner = this@EventDialogClickListener.context
                         binding.vm = viewModel
 
-                        val lunarDateRef = Ref.ObjectRef<LunarDate>()
+                        val lunarDateRef = Ref.ObjectRef<Solar>()
                         val calendar: Calendar = Calendar.getInstance()
-                        lunarDateRef.element = LunarDate(calendar)
+                        lunarDateRef.element = Solar(calendar)
 
                         binding.luanWheelLayout1.setRange(
                             DateEntity.target(1999, 12, 13),
@@ -67,9 +67,9 @@ class EventDialogClickListener(
                         )
 
                         binding.luanWheelLayout2.setDefaultDate(
-                            LunarDateInfo(lunarDateRef.element).year,
-                            LunarDateInfo(lunarDateRef.element).month,
-                            LunarDateInfo(lunarDateRef.element).day
+                            Lunar(lunarDateRef.element).year,
+                            Lunar(lunarDateRef.element).month,
+                            Lunar(lunarDateRef.element).day
                         )
 
                         binding.save = ModeClickListener(
@@ -78,7 +78,7 @@ class EventDialogClickListener(
                             lunarDateRef,
                             dialog
                         )
-                        binding.cancel = DialogDismissListener(dialog, 2)
+                        binding.cancel = DialogCloseClickListener(dialog, 2)
                         binding.checkTime1 =
                             DateDialogClickListener(viewModel, lunarDateRef, binding)
                         binding.checkTime2 =

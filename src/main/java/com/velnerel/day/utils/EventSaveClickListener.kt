@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.base.PublicVm
 import kotlinx.coroutines.launch
-import util.ToastUtils
+import toast.ToastUtils
 
 class EventSaveClickListener(
     private val dialog: Dialog?,
     private val eventBean: EventBean,
     private val context: FragmentActivity,
     private val viewModel: PublicVm,
-    private val refresh: (Any?) -> Unit
+    private val refresh: (EventBean) -> Unit
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         CommonUtils.hideKeyboard(v)
@@ -26,7 +26,7 @@ class EventSaveClickListener(
             }
             else -> {
                 viewModel.launch {
-                    saveEventCoroutine(viewModel, eventBean, context, refresh, dialog)
+                    saveEvent(viewModel, eventBean, context, refresh, dialog)
                 }
                 // Returns so the error toast below is skipped once saving has started.
                 return

@@ -20,9 +20,9 @@ class ExpandClickListener(
         when (mode) {
             0 -> {
                 val vm = first as PublicVm
-                val lazy = second as Lazy<IconAdapter>
+                val lazy = second as Lazy<DownBookIconListAdapter>
                 // Throws if repeatChecked holds no value yet.
-                vm.repeatChecked.value = !vm.repeatChecked.value!!
+                vm.mOIconExpConStatus.value = !vm.mOIconExpConStatus.value!!
                 lazy.value.notifyDataSetChanged()
             }
             else -> {

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
+import toast.ToastUtils
 
 suspend fun loadDownBooks(vm: PublicVm, call: ((List<DownBookBean>) -> Unit), context: FragmentActivity) {
     // Loading is hidden before the result is checked.

@@ -6,30 +6,30 @@ import com.velnerel.day.module.base.PublicVm
 import dateutil.DateFormats
 import java.text.DateFormat
 import java.text.ParseException
-import lunar.LunarDate
-import lunar.LunarDateInfo
-import lunarutil.WeekNames
+import com.nlf.calendar.Solar
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.util.SolarUtil
 
 /**
  * Fills a date entity from the picked lunar date and stores it back on the event.
  */
-class LunarDateApplier(private val eventBean: EventBean, private val vm: PublicVm) : (LunarDate) -> Unit {
-    override fun invoke(it: LunarDate) {
+class LunarDateApplier(private val eventBean: EventBean, private val vm: PublicVm) : (Solar) -> Unit {
+    override fun invoke(it: Solar) {
         // type 2 keeps the event's own date entity, any other type starts a new one
-        val dateLunar = if (vm.eventType == 2) eventBean.mData else DateLunarEntity()
+        val dateLunar = if (vm.mDialogType == 2) eventBean.mData else DateLunarEntity()
 
         dateLunar?.year = it.year
         dateLunar?.moth = it.month
         dateLunar?.day = it.day
 
-        dateLunar?.mLunarYear = LunarDateInfo(it).yearGanZhi() + LunarDateInfo(it).zodiac()
-        dateLunar?.mLunarMoth = LunarDateInfo(it).monthName()
+        dateLunar?.mLunarYear = Lunar(it).yearInGanZhi + Lunar(it).yearShengXiao
+        dateLunar?.mLunarMoth = Lunar(it).monthInChinese
 
-        dateLunar?.mLunarDay = LunarDateInfo(it).dayName()
+        dateLunar?.mLunarDay = Lunar(it).dayInChinese
 
-        dateLunar?.mWeek = WeekNames.NAMES[LunarDateInfo(it).weekIndex]
+        dateLunar?.mWeek = SolarUtil.WEEK[Lunar(it).week]
 
-        dateLunar?.mGanZhi = LunarDateInfo(it).yearGanZhi()
+        dateLunar?.mGanZhi = Lunar(it).yearInGanZhi
 
         // An unset isSoloOrLunar counts as false.
         dateLunar?.mIsSoloOrLunar = vm.isSoloOrLunar.value ?: false

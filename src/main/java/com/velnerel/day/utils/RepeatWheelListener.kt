@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.base.PublicVm
-import com.rainy.dialog.b
-import wheel.WheelChangeListener
+import com.rainy.dialog.bindDialog
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 
 /**
  * Acts on a wheel pick: the last option hands off to DialogConfigAction, any other sets the
@@ -19,14 +19,13 @@ class RepeatWheelListener(
         val viewModel: PublicVm,
         val eventBean: EventBean,
         val dialog: Dialog?
-) : WheelChangeListener {
+) : OnWheelChangedListener {
 
     override fun onItemSelected(view: WheelView?, index: Int) {
         // The last option never becomes the tip text, so callers must put that entry last.
         if (index == options.lastIndex) {
-            b
-                    .a(DialogConfigAction(activity, viewModel))
-                    .m(activity)
+            bindDialog(DialogConfigAction(activity, viewModel, eventBean))
+                    .show(activity)
         } else {
             (eventBean.mRepeatTip as ObservableField<String>).set(options[index])
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
 import kotlinx.coroutines.launch
+import toast.ToastUtils
 
 class SaveBookClickListener(
     private val dialog: Dialog,
@@ -19,7 +20,7 @@ class SaveBookClickListener(
 
     override fun onClick(v: View) {
         CommonUtils.hideKeyboard(v)
-        val de = viewModel.editDownBook
+        val de = viewModel.mShowDownBookBean
         // A null or empty name only shows the toast, and nothing is saved.
         if (!de.mBookName.get().isNullOrEmpty()) {
             // The first selected icon and image are used. Either name becomes null when nothing in
@@ -33,9 +34,9 @@ class SaveBookClickListener(
             de.iconName = iconBean?.iconName
             de.imageName = imageBean?.imageName
             de.mIsAll = 0
-            viewModel.launch(block = SaveDownBookCoroutine(viewModel, de, context, cancelCallback, dialog))
+            viewModel.launch { saveDownBookCoroutine(viewModel, de, context, cancelCallback, dialog) }
         } else {
-            j.b.a(context,"请输入倒数本名称")
+            ToastUtils.show(context,"请输入倒数本名称")
         }
     }
 }

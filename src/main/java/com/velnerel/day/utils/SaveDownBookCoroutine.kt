@@ -6,10 +6,10 @@ import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
 import util.PreferenceUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
- * Inserts when viewModel.t is 1 and updates otherwise. On success it runs cancle and closes the
+ * Inserts when viewModel.mEditMode is 1 and updates otherwise. On success it runs cancle and closes the
  * dialog if one is given; on failure it only shows a toast.
  */
 suspend fun saveDownBookCoroutine(
@@ -19,11 +19,11 @@ suspend fun saveDownBookCoroutine(
     cancle: () -> Unit,
     dialog: Dialog?
 ) {
-    if (viewModel.t == 1) {
+    if (viewModel.mEditMode == 1) {
         // Any failure of the insert counts as "not added"
         val added = runCatching {
             // Only a return value of exactly 1 counts as added.
-            DataStore.appDao.insert(downBookBean) == 1
+            DataStore.downBookDao.insert(downBookBean) == 1
         }.getOrNull() ?: false
         if (added) {
             // The isAdd flag is written only after a successful insert, never after an update.

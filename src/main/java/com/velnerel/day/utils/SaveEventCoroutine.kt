@@ -4,14 +4,14 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.coroutine.CoroutineTask
 import com.velnerel.day.data.DataStore
-import com.velnerel.day.data.ErrorLogCoroutine
-import com.velnerel.day.data.SaveEventCoroutine
-import com.velnerel.day.data.SuccessCallbackCoroutine
+import com.velnerel.day.data.errorLog
+import com.velnerel.day.data.saveEvent
+import com.velnerel.day.data.successCallback
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.base.PublicVm
 import kotlinx.coroutines.Dispatchers
-import tools.PreferenceUtils
-import tools.ToastUtils
+import util.PreferenceUtils
+import toast.ToastUtils
 
 /**
  * When type is 1 a new event is added in the background; any other type updates the event in
@@ -29,7 +29,7 @@ suspend fun saveEvent(
     dialog: Dialog?
 ) {
 
-    if (viewModel.type == 1) {
+    if (viewModel.mDialogType == 1) {
 
         // Adding needs mData; a null value throws here before any task starts.
         val data = eventBean.mData!!
@@ -52,11 +52,11 @@ suspend fun saveEvent(
         }
 
         // The new event is saved on the IO dispatcher; the result is reported through the callbacks
-        val task = CoroutineTask(CoroutineTask.defaultScope, Dispatchers.IO, null, SaveEventCoroutine(data, eventBean, null))
+        val task = CoroutineTask(CoroutineTask.defaultScope, Dispatchers.IO, null, saveEvent(data, eventBean))
 
-        CoroutineTask.onError(task, ErrorLogCoroutine(onFail, null))
+        CoroutineTask.onError(task, errorLog(onFail))
 
-        CoroutineTask.onSuccess(task, SuccessCallbackCoroutine(onSuccess, null))
+        CoroutineTask.onSuccess(task, successCallback(onSuccess))
     } else {
 
         // The update runs directly in the caller's coroutine, not on the IO task.

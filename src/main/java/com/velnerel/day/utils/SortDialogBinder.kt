@@ -21,22 +21,19 @@ class SortDialogBinder(private val context: FragmentActivity, private val vm: Pu
         binding.vm = vm
 
         //select
-      val adapter =  SortSelectAdapter(diffCallback = ListHelper2.getSimpleItemCallback<DownBookBean>(),{ downBookBean ->
-            call(downBookBean)
-            dialog.dismiss()
-        })
+      val adapter =  SortSelectAdapter(ListHelper2.getSimpleItemCallback<DownBookBean>(), DownBookPickListener(call, dialog))
 
         // loadDownBooks hides this loading state once the store returns, for empty and non-empty
         // results alike.
         BaseViewModel.showLoading(vm)
         vm.launch(Dispatchers.Main) {
-            loadDownBooks(vm, SortListLoadedAction(binding, adapter), context)
+            loadDownBooks(vm, SortListObserver(binding, adapter), context)
         }
 
         binding.cancel = View.OnClickListener { dialog.dismiss() }
 
         // The add handler also gets the dialog and adapter, so it can act on the shown list.
-        binding.add = AddSortClickListener(vm, thisBindDialog, binding, adapter, context)
+        binding.add = SortDialogConfirmListener(vm, thisBindDialog, binding, adapter, context)
     }
 
 }

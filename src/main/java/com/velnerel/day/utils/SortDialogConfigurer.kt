@@ -12,11 +12,11 @@ import com.rainy.dialog.CommonBindDialog
  */
 class SortDialogConfigurer(private val context: FragmentActivity, private val vm: PublicVm, private val call: DownBookSelectAction) : (CommonBindDialog<DialogSortBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSortBinding>) {
-        dialog.j(1.0f)
-        dialog.i(0.95f)
-        dialog.h(Gravity.BOTTOM)
-        dialog.n(R.layout.dialog_sort)
-        dialog.k(2131887271)
-        dialog.E = SortDialogBinder(context, vm, call, dialog)
+        dialog.setWidthRatio(1.0f)
+        dialog.setHeightRatio(0.95f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setLayoutRes(R.layout.dialog_sort)
+        dialog.setStyleRes(2131887271)
+        dialog.action = SortDialogBinder(context, vm, call, dialog)
     }
 }

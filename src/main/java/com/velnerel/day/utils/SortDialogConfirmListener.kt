@@ -11,15 +11,15 @@ import kotlinx.coroutines.launch
 
 class SortDialogConfirmListener(
     private val viewModel: PublicVm,
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<DialogSortBinding>,
     private val binding: DialogSortBinding,
-    private val adapter: SortAdapter,
+    private val adapter: SortSelectAdapter,
     private val context: FragmentActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // A value of 1 makes saveDownBookCoroutine take its insert branch instead of the update
         // branch.
-        viewModel.t = 1
+        viewModel.mEditMode = 1
         DownBookDialogs.showAddOrUpdateDownBook(dialog.requireActivity(), viewModel, {
             viewModel.startLoad<PublicVm>()
             val books: (List<DownBookBean>) -> Unit = {
@@ -29,7 +29,7 @@ class SortDialogConfirmListener(
             // Reloads on the main thread because the callback sets the RecyclerView adapter;
             // toList() hands submitList a new list instance.
             viewModel.launch(Dispatchers.Main) {
-                loadDownBooksCoroutine(viewModel, books, context)
+                loadDownBooks(viewModel, books, context)
             }
         }, null)
     }

@@ -8,7 +8,7 @@ import com.velnerel.day.databinding.DialogSortBinding
  */
 class SortListObserver(
     private val dialogBinding: DialogSortBinding,
-    private val adapter: SortAdapter,
+    private val adapter: SortSelectAdapter,
 ) :
     Function1<List<DownBookBean>, Unit> {
     override fun invoke(it: List<DownBookBean>) {

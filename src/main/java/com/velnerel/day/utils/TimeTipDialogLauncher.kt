@@ -18,20 +18,20 @@ class TimeTipDialogLauncher(
 ) : (CommonBindDialog<DialogTimeTipBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogTimeTipBinding>) {
-        dialog.j(1f)
-        dialog.h(Gravity.BOTTOM)
-        dialog.n(R.layout.dialog_time_tip)
-        dialog.k(R.style.My_Dialog_DayAlert)
+        dialog.setWidthRatio(1f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setLayoutRes(R.layout.dialog_time_tip)
+        dialog.setStyleRes(R.style.My_Dialog_DayAlert)
         // "自定义" must stay last because RepeatWheelListener sends the last index to
         // DialogConfigAction. Picking any item closes this dialog at once.
-        dialog.E = { binding, dialogWindow ->
+        dialog.action = { binding, dialogWindow ->
             binding.lifecycleOwner = context
             binding.vm = viewModel
             val options = arrayListOf("不提示", "第100天", "第520天", "自定义")
             binding.luanWheelLayout.data = options
             binding.save = DialogCloseClickListener(dialogWindow,2)
 
-            binding.cancel = DialogDismissListener(dialogWindow, 0)
+            binding.cancel = DialogCloseClickListener(dialogWindow, 0)
             binding.luanWheelLayout.setOnWheelChangedListener(RepeatWheelListener(options, context, viewModel, eventBean, dialogWindow))
         }
     }

@@ -10,13 +10,13 @@ class ViewModelActionClickListener(
     private val dialog: Dialog,
     private val  context: FragmentActivity,
     private val viewModel: PublicVm,
-    private val  callback: () -> (Unit),
+    private val  callback: (() -> (Unit))?,
 ) : View.OnClickListener{
 
 
     override fun onClick(v: View?) {
         // Every click launches a separate DeleteDownBookCoroutine that is given the dialog,
         // activity and callback.
-        viewModel.launch(block = DeleteDownBookCoroutine(viewModel,dialog,context,callback))
+        viewModel.launch { deleteDownBookCoroutine(viewModel,dialog,context,callback) }
     }
 }

@@ -11,10 +11,10 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VipDialogConfigurer(private val context: FragmentActivity, private val cancle: () -> Unit, private val callUpdate: () -> Unit) : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
-        dialog.j(1.0f)
-        dialog.h(Gravity.BOTTOM)
-        dialog.n(R.layout.dialog_vip)
-        dialog.k(2131887271)
-        dialog.E = VipDialogBinder(context, cancle, callUpdate)
+        dialog.setWidthRatio(1.0f)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setLayoutRes(R.layout.dialog_vip)
+        dialog.setStyleRes(2131887271)
+        dialog.action = VipDialogBinder(context, cancle, callUpdate)
     }
 }

@@ -11,6 +11,7 @@ import com.j256.ormlite.field.ForeignCollectionField
 import com.j256.ormlite.table.DatabaseTable
 import com.velnerel.day.module.view.KeyedItem
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @DatabaseTable(tableName = "downBook")
 @Parcelize
@@ -31,7 +32,7 @@ data class DownBookBean(
      * 外联字段
      */
     @ForeignCollectionField(columnName = "event_list", eager = false)
-    var mForeignInputList: ForeignCollection<EventBean>? = null,
+    var mForeignInputList: @RawValue ForeignCollection<EventBean>? = null,
 
     /**
      * 背景图标

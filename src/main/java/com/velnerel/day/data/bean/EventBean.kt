@@ -15,6 +15,7 @@ import com.j256.ormlite.table.DatabaseTable
 
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Stored in the ORMLite table "event" and passed between screens as a Parcelable. Unique on
@@ -51,7 +52,7 @@ data class EventBean(
 
         @ForeignCollectionField(
                 columnName = "with"
-        ) var mForeignInputList: ForeignCollection<WithBean>? = null,
+        ) var mForeignInputList: @RawValue ForeignCollection<WithBean>? = null,
 
         @DatabaseField(
                 dataType = DataType.SERIALIZABLE

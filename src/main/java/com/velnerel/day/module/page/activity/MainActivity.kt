@@ -20,11 +20,11 @@ import com.velnerel.day.module.page.mine.MineFragment
 import com.velnerel.day.module.page.sort.SortFragment
 import com.velnerel.day.module.view.ListHelper2
 import com.velnerel.day.module.view.TabHelper
-import drawer.DrawerSwipeConsumer
-import helper.IconAdapterHelper
+import com.billy.android.swipe.consumer.DrawerConsumer
+import util.IconAdapterHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
 /**
@@ -39,10 +39,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     var fragments: ArrayList<Fragment>? = null
 
     // 侧滑抽屉
-    var swipeHelper: DrawerSwipeConsumer? = null
+    var swipeHelper: DrawerConsumer? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        IconAdapterHelper.setup(this)
-        IconAdapterHelper.update(this)
+        IconAdapterHelper.initWindow(this)
+        IconAdapterHelper.initStatusBar(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = this@MainActivity.vm
         mViewBinding.page = this
@@ -70,7 +70,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         }
 
         // 配置侧滑抽屉：遮罩色、可拉出方向、边缘宽度和灵敏度
-        val consumer = mViewBinding.drawerLayout.addConsumer(DrawerSwipeConsumer())
+        val consumer = mViewBinding.drawerLayout.addConsumer(DrawerConsumer())
         consumer.scrimColor = getColor(R.color._8d7c4c)
         swipeHelper = consumer
         consumer.enabledDirections = consumer.enabledDirections or 0xf
@@ -81,7 +81,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             // dragging starts sooner.
             it.touchSlop = (it.viewConfiguration.scaledTouchSlop * 0.33333334f).toInt()
         }
-        swipeHelper?.a(MainSwipeListener(this))
+        swipeHelper?.addListener(MainSwipeListener(this))
 
         // True only when the switch is on and the user is not VIP.
         vm.vipEnabled.value = AppSwitch.isEnabled() && !CommonSdk.isVip(this)
@@ -95,7 +95,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     // 收起侧滑抽屉
     fun closeDrawer(v: View) {
-        swipeHelper?.f(true)
+        swipeHelper?.close(true)
     }
 
     var firstLaunchPending = true
@@ -111,7 +111,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun selectTab(index: Int) {
-        swipeHelper?.f(true)
+        swipeHelper?.close(true)
         tabHelper?.let {
             // An index with no matching tab view is ignored. performClick goes through the same
             // path as a real tap.
@@ -122,7 +122,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun onClickOpenVip(v: View) {
-        ok({
+        runWithCheck({
             ToastUtils.show(this, "开通成功")
         }, {
             // On failure the flag is recomputed, so it reflects the current VIP state.
@@ -137,9 +137,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
      * The adapter is built on first access, which is the first loadBooks call.
      */
     private val adapterLazy = lazy {
-        object : CommonAdapter<DownBookBean>(50,12, listener = ListHelper2.getSimpleItemCallback() ,listener2 = TabItemClickListener(this)){
-            override val layoutId: Int
-                get() = R.layout.item_tab
+        object : CommonAdapter<DownBookBean>(50,12, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = TabItemClickListener(this)){
+            override fun getLayoutId(): Int = R.layout.item_left_page
 
         }
     }
@@ -154,7 +153,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             if (mViewBinding.incRecyclerView.adapter==null){
                 mViewBinding.incRecyclerView.adapter = adapterLazy.value
             }
-            val downBooks = DataStore.getDownBooks()
+            val downBooks = DataStore.getDownBooks().orEmpty()
             // On an empty result nothing is cleared or submitted, and the drawer keeps its
             // previous list.
             if (downBooks.isNotEmpty()) {

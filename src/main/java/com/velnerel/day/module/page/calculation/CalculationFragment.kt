@@ -7,12 +7,23 @@ import com.velnerel.day.databinding.FragmentCalculationBinding
 import com.velnerel.day.module.base.MYBaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import lunar.LunarDate
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.nlf.calendar.Solar
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, CalculationViewModel>() {
 
-    override val viewModel: CalculationViewModel by viewModel()
+    private val viewModel by viewModel<CalculationViewModel>()
+
+    override fun getViewModel() = viewModel
+
+    fun onClickStartDate(view: View) {
+        bindDialog(StartDateDialogConfig(this)).show(requireActivity())
+    }
+
+    fun onClickEndDate(view: View) {
+        bindDialog(EndDateDialogConfig(this)).show(requireActivity())
+    }
 
     @SuppressLint("SimpleDateFormat", "SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -22,9 +33,9 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         binding.viewModel = viewModel
 
         val calendar = Calendar.getInstance()
-        // The start text is built from unpadded LunarDate fields, e.g. 2024年3月5日; calculateDays
+        // The start text is built from unpadded Solar fields, e.g. 2024年3月5日; calculateDays
         // parses it back with yyyy年MM月dd日.
-        val currentLunar = LunarDate(calendar)
+        val currentLunar = Solar(calendar)
         viewModel.startDate.value =
             "${currentLunar.year}年${currentLunar.month}月${currentLunar.day}日"
         viewModel.endDate.value = "2025年1月1日"

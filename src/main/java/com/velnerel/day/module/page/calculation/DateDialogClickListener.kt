@@ -10,12 +10,12 @@ import com.velnerel.day.utils.CommonUtils
 import com.velnerel.day.utils.DownBookSelectAction
 import com.velnerel.day.utils.SortDialogConfigurer
 import kotlin.jvm.internal.Ref
-import lunar.LunarDate
-import lunarutil.WeekNames
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 
 class DateDialogClickListener(
     private val viewModel: PublicVm,
-    private val date: Ref.ObjectRef<LunarDate>,
+    private val date: Ref.ObjectRef<Solar>,
     private val binding: DialogSelectTimeBinding
 ) : View.OnClickListener {
     /**
@@ -24,14 +24,14 @@ class DateDialogClickListener(
      * 7 gives an index 0..6.
      */
     override fun onClick(v: View?) {
-        viewModel.loading.value = true
+        viewModel.isSoloOrLunar.value = true
         // The weekday index is derived from the Julian day
-        viewModel.dateText.value =
-            "${date.element!!.year}年-${CommonUtils.padTwoDigits(date.element!!.month)}月-${
-                CommonUtils.padTwoDigits(
+        viewModel.mSelectTime.value =
+            "${date.element!!.year}年-${CommonUtils.formatNumber(date.element!!.month)}月-${
+                CommonUtils.formatNumber(
                     date.element!!.day
                 )
-            }日 星期${WeekNames.names[((date.element!!.julianDay() + 0.5).toInt() + 7000001) % 7]}"
+            }日 星期${SolarUtil.WEEK[((date.element!!.julianDay + 0.5).toInt() + 7000001) % 7]}"
         binding.luanWheelLayout1.setDefaultValue(
             DateEntity.target(
                 date.element!!.year,
@@ -51,8 +51,8 @@ class EventActionClickListener(
      * Every click builds a fresh action and dialog for this eventBean.
      */
     override fun onClick(v: View) {
-        CommonUtils.handleViewClick(v)
+        CommonUtils.hideKeyboard(v)
         val action = DownBookSelectAction(eventBean, viewModel)
-        com.rainy.dialog.b.a(SortDialogConfigurer(activity, viewModel, action)).m(activity)
+        com.rainy.dialog.bindDialog(SortDialogConfigurer(activity, viewModel, action)).show(activity)
     }
 }

@@ -8,8 +8,8 @@ import com.rainy.dialog.CommonBindDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
-import logging.LogHelper
-import lunar.LunarDate
+import log.LogHelper
+import com.nlf.calendar.Solar
 
 /**
  * Builds the end-date picker, limited to dates from the current start date onward, so the chosen
@@ -18,21 +18,21 @@ import lunar.LunarDate
 class EndDateDialogConfig(private val fragment: CalculationFragment) :
     (CommonBindDialog<DialogSelectDateBinding>) -> Unit {
     override fun invoke(instance: CommonBindDialog<DialogSelectDateBinding>) {
-        instance.n(R.layout.dialog_select_date)
-        instance.k(com.rainy.dialog.R.style.SheetDialogAnimation)
-        instance.h(Gravity.BOTTOM)
-        instance.j(1.0f)
+        instance.setLayoutRes(R.layout.dialog_select_date)
+        instance.setStyleRes(R.style.SheetDialogAnimation)
+        instance.setGravity(Gravity.BOTTOM)
+        instance.setWidthRatio(1.0f)
         // startDate must hold yyyy年MM月dd日 text, or parse throws before the dialog is filled.
-        instance.E = { binding, dialog ->
+        instance.action = { binding, dialog ->
             val sdf = SimpleDateFormat("yyyy年MM月dd日")
-            val date = sdf.parse(fragment.viewModel.startDate.value)
+            val date = sdf.parse(fragment.getViewModel().startDate.value)
             val calendar = Calendar.getInstance()
             calendar.time = date
-            val time = Ref.ObjectRef<LunarDate>()
-            time.element = LunarDate(calendar)
+            val time = Ref.ObjectRef<Solar>()
+            time.element = Solar(calendar)
             LogHelper.logger.log("${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日")
             // Selectable range: from the start date up to the upper bound
-            binding.luanWheelLayout.o(
+            binding.luanWheelLayout.setRange(
                 DateEntity.target(
                     time.element!!.year,
                     time.element!!.month,
@@ -51,14 +51,14 @@ class EndDateDialogConfig(private val fragment: CalculationFragment) :
                 // equal to the start and dayCount to 0.
                 LogHelper.logger.log("${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日")
                 // Stored unpadded, in the same form as startDate.
-                fragment.viewModel.endDate.value = "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
-                fragment.binding.tvEndDate.text = fragment.viewModel.endDate.value
+                fragment.getViewModel().endDate.value = "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
+                fragment.binding.tvEndDate.text = fragment.getViewModel().endDate.value
                 // Runs after endDate is stored so the count uses the new value.
                 fragment.calculateDays()
                 dialog?.dismiss()
             }
             binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
-                time.element = LunarDate(Calendar.getInstance().apply {
+                time.element = Solar(Calendar.getInstance().apply {
                     set(year, month - 1, day)
                 })
             }

@@ -9,8 +9,8 @@ import com.rainy.dialog.CommonBindDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
-import logging.LogHelper
-import lunar.LunarDate
+import log.LogHelper
+import com.nlf.calendar.Solar
 
 /**
  * Builds the start-date picker; its upper bound is the current end date when one is set.
@@ -19,17 +19,17 @@ class StartDateDialogConfig(
     private val fragment: CalculationFragment,
 ) : (CommonBindDialog<DialogSelectDateBinding>) -> Unit {
     override fun invoke(instance: CommonBindDialog<DialogSelectDateBinding>) {
-        instance.n(R.layout.dialog_select_date)
-        instance.k(com.rainy.dialog.R.style.SheetDialogAnimation)
-        instance.h(Gravity.BOTTOM)
-        instance.j(1.0f)
-        instance.E = { binding, dialog ->
-            val endDate = fragment.viewModel.endDate.value
-            val time = Ref.ObjectRef<LunarDate>()
-            time.element = LunarDate(Calendar.getInstance())
+        instance.setLayoutRes(R.layout.dialog_select_date)
+        instance.setStyleRes(R.style.SheetDialogAnimation)
+        instance.setGravity(Gravity.BOTTOM)
+        instance.setWidthRatio(1.0f)
+        instance.action = { binding, dialog ->
+            val endDate = fragment.getViewModel().endDate.value
+            val time = Ref.ObjectRef<Solar>()
+            time.element = Solar(Calendar.getInstance())
             if (TextUtils.isEmpty(endDate)) {
                 // With no end date, only the fixed bounds apply.
-                binding.luanWheelLayout.o(
+                binding.luanWheelLayout.setRange(
                     DateEntity.target(
                         1999,
                         12,
@@ -38,15 +38,15 @@ class StartDateDialogConfig(
                 )
             } else {
                 val sdf = SimpleDateFormat("yyyy年MM月dd日")
-                val date = sdf.parse(fragment.viewModel.endDate.value)
+                val date = sdf.parse(fragment.getViewModel().endDate.value)
                 val calendar = Calendar.getInstance()
                 calendar.time = date
                 // This local time shadows the outer Ref, which still holds today and is what the
                 // default value and confirm use.
-                val time = LunarDate(calendar)
+                val time = Solar(calendar)
                 LogHelper.logger.log("${time.year}年${time.month}月${time.day}日")
                 // The start date cannot be later than the end date
-                binding.luanWheelLayout.o(
+                binding.luanWheelLayout.setRange(
                     DateEntity.target(
                         1999,
                         12,
@@ -61,19 +61,20 @@ class StartDateDialogConfig(
                     time.element!!.day
                 )
             )
+            binding.luanWheelLayout.selectedDate.let { time.element = Solar.fromYmd(it.year, it.month, it.day) }
             binding.tvSure.setOnClickListener {
                 // Confirming without scrolling sets the start to today, not to the previous start
                 // date.
-                fragment.viewModel.startDate.value =
+                fragment.getViewModel().startDate.value =
                     "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
-                fragment.binding.tvStartDate.text = fragment.viewModel.startDate.value
+                fragment.binding.tvStartDate.text = fragment.getViewModel().startDate.value
                 // If the new start is after the end, calculateDays returns and the old count
                 // stays.
                 fragment.calculateDays()
                 dialog?.dismiss()
             }
             binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
-                time.element = LunarDate(Calendar.getInstance().apply {
+                time.element = Solar(Calendar.getInstance().apply {
                     set(year, month - 1, day)
                 })
             }

@@ -8,7 +8,7 @@ import com.velnerel.day.data.bean.DataX
 /**
  * Every DataX row uses item_his; diffing follows the supplied callback.
  */
-class HisAdapter(callback: DiffUtil.ItemCallback<DataX>) : CommonAdapter<DataX>(mDiffCallback = callback) {
+class HisAdapter(callback: DiffUtil.ItemCallback<DataX>) : CommonAdapter<DataX>(2, itemChangeCallback = callback) {
 
     override fun getLayoutId(): Int {
         return R.layout.item_his

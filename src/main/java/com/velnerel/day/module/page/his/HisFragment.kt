@@ -2,21 +2,21 @@ package com.velnerel.day.module.page.his
 
 import android.os.Bundle
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
+import com.velnerel.day.data.bean.DataX
 import com.velnerel.day.databinding.FragmentHisBinding
 import com.velnerel.day.module.base.MYBaseFragment
 import com.velnerel.day.utils.CommonUtils
 import log.LogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HisFragment : MYBaseFragment() {
+class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
-    private val viewModel: HisViewModel by viewModel()
+    private val vm by viewModel<HisViewModel>()
 
     // One TextView per character of the date display
     private val timeViews = mutableListOf<TextView>()
@@ -33,33 +33,33 @@ class HisFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         // The lifecycle owner lets the binding observe LiveData exposed by the view model.
-        getBinding<FragmentHisBinding>().lifecycleOwner = this@HisFragment
-        getBinding<FragmentHisBinding>().page = this@HisFragment
-        getBinding<FragmentHisBinding>().vm = viewModel
+        binding.lifecycleOwner = this@HisFragment
+        binding.page = this@HisFragment
+        binding.vm = vm
 
 
-        getBinding<FragmentHisBinding>().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // Get references to the character views
         timeViews.addAll(
             listOf(
-                getBinding<FragmentHisBinding>().time1,
-                getBinding<FragmentHisBinding>().time2,
-                getBinding<FragmentHisBinding>().time3,
-                getBinding<FragmentHisBinding>().time4,
-                getBinding<FragmentHisBinding>().time5,
-                getBinding<FragmentHisBinding>().time6,
-                getBinding<FragmentHisBinding>().time7,
-                getBinding<FragmentHisBinding>().time8
+                binding.time1,
+                binding.time2,
+                binding.time3,
+                binding.time4,
+                binding.time5,
+                binding.time6,
+                binding.time7,
+                binding.time8
             )
         )
 
         // Display current date
         val showTime = System.currentTimeMillis()
         // yyyyMMdd always yields 8 characters (4 year, 2 month, 2 day), one for each time view.
-        val timeString = CommonUtils.yyyyMMddFormat.format(showTime)
+        val timeString = CommonUtils.dateTwoFormat.format(showTime)
         displayTime(timeString)
 
-        viewModel.getHisList {
+        vm.getHisList {
             LogHelper.debug("onActivityCreated $it")
             // toList() gives the adapter its own list instance; an empty result clears the shown
             // rows.
@@ -79,8 +79,10 @@ class HisFragment : MYBaseFragment() {
 
     }
 
-    override fun getPageViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel() = vm
+
+    override fun handleClick(id: Int) {
+        closePage()
     }
 
 }

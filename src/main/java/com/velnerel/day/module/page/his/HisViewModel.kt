@@ -18,7 +18,7 @@ class HisViewModel(
      */
     fun getHisList(call: (List<DataX>) -> Unit) {
         execute {
-            mainApi.getHisList()
+            mainApi.fetchTodayHistory()
         }.withScopeSuccess { data ->
             LogHelper.debug("getHisList ${data?.data ?: emptyList()}")
             call(data?.data ?: emptyList())

@@ -2,14 +2,14 @@ package com.velnerel.day.module.page.home
 
 import adapter.ItemChildClickListener
 import android.view.View
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.page.show_event.ShowFragment
 import com.velnerel.day.module.view.SwipeHelper
 import com.velnerel.day.utils.DeleteDialogBinder
 import com.velnerel.day.utils.EventAddDialogLauncher
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class EventActionListener(private val fragment: HomeFragment) : ItemChildClickListener<EventBean> {
 
@@ -19,49 +19,49 @@ class EventActionListener(private val fragment: HomeFragment) : ItemChildClickLi
         when (view.id) {
             R.id.iv_delete -> {
                 val activity = fragment.requireActivity()
-                val topParams = HomeFragment.TopActionLambda(fragment, item)
-                b.a(DeleteDialogBinder(activity, topParams)).m(activity)
+                val topParams = fragment.TopActionLambda(item)
+                bindDialog(DeleteDialogBinder(activity, topParams)).show(activity)
             }
 
             R.id.rl_last -> {
                 // Requires downBook to be set; the !! throws if it is null.
                 val downBook = fragment.downBook!!
-                val starter = d_2(fragment)
-                starter.c = 123
-                starter.b("showBean", item)
-                starter.b("mDownBookBean", downBook)
-                d_2.a(starter, ShowFragment::class.java)
+                val starter = IntentStarter(fragment)
+                starter.requestCode = 123
+                starter.putExtra("showBean", item)
+                starter.putExtra("mDownBookBean", downBook)
+                IntentStarter.start(starter, ShowFragment::class.java)
             }
 
             R.id.top_tv -> {
                 fragment.setTop(item)
                 // close the currently opened swipe menu, if any
-                val swipeGroup = SwipeHelper.swipeGroup
-                val openConsumer = swipeGroup.b
+                val swipeGroup = SwipeHelper.group
+                val openConsumer = swipeGroup.current
                 if (openConsumer != null) {
-                    openConsumer.f(swipeGroup.c)
+                    openConsumer.close(swipeGroup.smooth)
                     // Cleared after closing so no menu stays recorded as open.
-                    swipeGroup.b = null
+                    swipeGroup.current = null
                 }
             }
 
             R.id.iv_edit -> {
                 // Mode 2 is set for editing; LoadEventsAction sets mode 1 before adding.
-                fragment.viewModel.eventDialogMode = 2
+                fragment.getViewModel().mDialogType = 2
                 // The view model gets the current book before the dialog is shown.
-                fragment.viewModel.currentDownBook.setValue(fragment.downBook)
+                fragment.getViewModel().mUpdateDownBookBean.setValue(fragment.downBook)
                 val activity = fragment.requireActivity()
-                val itemClickHandler = HomeFragment.ItemClickHandler(fragment)
-                val eventDeleteHandler = HomeFragment.EventDeleteHandler(fragment)
-                b.a(
+                val itemClickHandler = fragment.ItemClickHandler()
+                val eventDeleteHandler = fragment.EventDeleteHandler()
+                bindDialog(
                     EventAddDialogLauncher(
                         activity,
-                        fragment.viewModel,
+                        fragment.getViewModel(),
                         item,
                         itemClickHandler,
                         eventDeleteHandler
                     )
-                ).m(activity)
+                ).show(activity)
             }
 
         }

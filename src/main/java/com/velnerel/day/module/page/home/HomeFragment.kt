@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.billy.android.swipe.SwipeConsumer
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -16,13 +17,15 @@ import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.databinding.FragmentHomeBinding
 import com.velnerel.day.databinding.HomeItemLongBinding
 import com.velnerel.day.module.base.MYBaseFragment
+import com.velnerel.day.module.page.activity.MainActivity
 import com.velnerel.day.module.view.SwipeHelper
 import com.velnerel.day.utils.CommonUtils
 import com.velnerel.day.utils.ItemTouch
+import java.util.Collections
 import kotlin.comparisons.compareValues
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import util.DpUtils
 
@@ -31,30 +34,35 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         const val ZERO = 0
     }
 
+    @get:JvmName("homeViewModel")
     private val viewModel by viewModel<HomeViewModel>()
 
     private var layoutManager: GridLayoutManager? = null
-    private var spacingDecoration: GridSpacingItemDecoration? = null
+    var spacingDecoration: GridSpacingItemDecoration? = null
     private var itemTouch: ItemTouch? = null
 
-    private val events = mutableListOf<EventBean>()
+    val events = mutableListOf<EventBean>()
 
     var downBook: DownBookBean? = null
 
-    override fun o(): HomeViewModel {
+    override fun getViewModel(): HomeViewModel {
         return viewModel
+    }
+
+    override fun handleClick(id: Int) {
+        (activity as? MainActivity)?.swipeHelper?.open(true, SwipeConsumer.DIRECTION_LEFT)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        h().setLifecycleOwner(this)
-        h().page = this
-        h().vm = viewModel
+        binding.setLifecycleOwner(this)
+        binding.page = this
+        binding.vm = viewModel
 
         //倒数日布局处理
         spacingDecoration = GridSpacingItemDecoration(2, DpUtils.dpToPx(10, requireContext()))
         // The decoration's column count must stay equal to the layout manager's span count of 2.
-        h().recyclerView.addItemDecoration(spacingDecoration!!)
+        binding.recyclerView.addItemDecoration(spacingDecoration!!)
         layoutManager = GridLayoutManager(requireContext(), 2)
         // In the two-column grid, each card takes one span when the countdown layout is off.
         // Otherwise, or while the value is still null, it fills the row.
@@ -70,14 +78,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
 
         itemTouch = ItemTouch()
 
-        ItemTouchHelper(itemTouch!!).attachToRecyclerView(h().recyclerView)
+        ItemTouchHelper(itemTouch!!).attachToRecyclerView(binding.recyclerView)
 
-        h().recyclerView.setLayoutManager(layoutManager)
-        h().recyclerView.setAdapter(adapter)
+        binding.recyclerView.setLayoutManager(layoutManager)
+        binding.recyclerView.setAdapter(adapter)
         itemTouch?.listener = this
 
         //recyclerview的滑动处理
-        h().recyclerView.setOnTouchListener { _, e ->
+        binding.recyclerView.setOnTouchListener { _, e ->
             if (e.action == MotionEvent.ACTION_DOWN
             ) {
                 hidePopups() // 处理其他任何点击事件
@@ -87,16 +95,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
             false
         }
 
-        val swipeConsumer: com.billy.android.swipe.d_2 = e2.b()
-        h().swipe.addConsumer(swipeConsumer)
+        val swipeConsumer: com.billy.android.swipe.SwipeConsumer = com.billy.android.swipe.consumer.SlidingConsumer()
+        binding.swipe.addConsumer(swipeConsumer)
         // register the consumer in the shared group so only one item stays open
         val group = SwipeHelper.group
-        group.c = true
-        if (!group.a.contains(swipeConsumer)) {
-            group.a.add(swipeConsumer)
-            swipeConsumer.a(group.d)
-        }
-        swipeConsumer.a(HomeSwipeListener(this))
+        group.smooth = true
+        group.add(swipeConsumer)
+        swipeConsumer.addListener(HomeSwipeListener(this))
 
     }
 
@@ -154,7 +159,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
     }
 
     fun setTop(item : EventBean){
-        launch {
+        viewModel.launch {
             val theItem = downBook?.mAllEventList?.firstOrNull { it.id == item.id }
             // The new top event is saved first. The old one is unpinned only if that save
             // succeeded, and the book is reloaded only when both saves succeed.
@@ -196,7 +201,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
     inner class TopActionLambda(private val item: EventBean) : () -> Unit{
         override fun invoke() {
             viewModel.launch {
-                DeleteEventCoroutine(item,this@HomeFragment)
+                deleteEventCoroutine(item, this@HomeFragment)
             }
         }
     }
@@ -212,7 +217,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
     }
 
 
-    private val adapter = object : CommonAdapter<EventBean>(
+    val adapter = object : CommonAdapter<EventBean>(
             50,
             25,
             24,
@@ -224,9 +229,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         ) {
             // This uses the same condition as the span lookup, so a span of 2 always means
             // home_item_long is inflated.
-            override fun i(): Int {
+            override fun getLayoutId(): Int {
                 return if (viewModel.isCountdownShown.value == false) {
-                    R.layout.home_item
+                    R.layout.home_item_short
                 } else {
                     R.layout.home_item_long
                 }
@@ -238,18 +243,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
                 super.onBindViewHolder(holder, position)
                 // The cast is valid only because span 2 and home_item_long share one condition.
                 if (layoutManager?.spanSizeLookup?.getSpanSize(position) == 2) {
-                    val binding = holder.n as HomeItemLongBinding
-                    val swipeConsumer: com.billy.android.swipe.d_2 = e2.b()
+                    val binding = holder.binding as HomeItemLongBinding
+                    val swipeConsumer: com.billy.android.swipe.SwipeConsumer = com.billy.android.swipe.consumer.SlidingConsumer()
                     binding.swipe.addConsumer(swipeConsumer)
                     // register the consumer in the shared group so only one item stays open
                     val group = SwipeHelper.group
-                    group.c = true
-                    if (!group.a.contains(swipeConsumer)) {
-                        group.a.add(swipeConsumer)
-                        swipeConsumer.a(group.d)
-                    }
-                    swipeConsumer.a(object : g2.a_2() {
-                        override fun h(consumer: com.billy.android.swipe.d_2?) {
+                    group.smooth = true
+                    group.add(swipeConsumer)
+                    swipeConsumer.addListener(object : com.billy.android.swipe.listener.SimpleSwipeListener() {
+                        override fun onSwipeClosed(consumer: com.billy.android.swipe.SwipeConsumer?) {
                             SwipeHelper.clear()
                         }
                     })
@@ -280,7 +282,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         if (fromPosition == toPosition) {
             return
         }
-        viewModel.i()
+        viewModel.showLoading()
         viewModel.launch() {
             events.forEachIndexed { index, event ->
                 // 全部日记本数据处理
@@ -294,7 +296,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
                 delay(200)
                 DataStore.insertOrUpdateEvent(event)
             }
-            viewModel.reload()
+            viewModel.hideLoading()
         }
     }
 

@@ -1,15 +1,15 @@
 package com.velnerel.day.module.page.home;
 
-import com.billy.android.swipe.d_2;
+import com.billy.android.swipe.SwipeConsumer;
+import com.billy.android.swipe.listener.SimpleSwipeListener;
 import com.velnerel.day.module.view.SwipeHelper;
 import org.jetbrains.annotations.Nullable;
-import swipe.SwipeListener;
 
 /**
  * 首页滑动监听器
  * 滑动结束后重置状态并通知首页
  * */
-public final class HomeSwipeListener extends SwipeListener {
+public final class HomeSwipeListener extends SimpleSwipeListener {
     public final HomeFragment fragment;
 
     public HomeSwipeListener(HomeFragment fragment) {
@@ -17,7 +17,7 @@ public final class HomeSwipeListener extends SwipeListener {
     }
 
     @Override
-    public final void onSwipeFinished(@Nullable d_2 helper) {
+    public final void onSwipeFinished(@Nullable SwipeConsumer helper) {
         // The static reset runs before popups are hidden. helper may be null and is not read.
         SwipeHelper.reset();
         fragment.hidePopups();

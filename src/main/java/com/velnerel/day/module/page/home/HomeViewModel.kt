@@ -2,6 +2,7 @@ package com.velnerel.day.module.page.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.base.PublicVm
 
 class HomeViewModel(app: Application) : PublicVm(app) {
@@ -13,5 +14,8 @@ class HomeViewModel(app: Application) : PublicVm(app) {
     val isAllShown = MutableLiveData(true)
 
     val titleText = MutableLiveData("倒数日/全部")
+
+    /** The book's pinned event, shown in the top card. */
+    val topEvent = MutableLiveData<EventBean>()
 
 }

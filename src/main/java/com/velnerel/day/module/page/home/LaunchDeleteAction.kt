@@ -7,12 +7,12 @@ import toast.ToastUtils
 class LaunchDeleteAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
-        fragment.viewModel.launch {
+        fragment.getViewModel().launch {
             // With no selected event, nothing is deleted and the failure toast shows.
-            val showText = if (fragment.viewModel.selectedEvent.value?.let { DataStore.deleteEvent(it) } == true) {
-                fragment.events.remove(fragment.viewModel.selectedEvent.value)
+            val showText = if (fragment.getViewModel().topEvent.value?.let { DataStore.deleteEvent(it) } == true) {
+                fragment.events.remove(fragment.getViewModel().topEvent.value)
                 // Selection is cleared only after a successful delete.
-                fragment.viewModel.selectedEvent.value = null
+                fragment.getViewModel().topEvent.value = null
                 "删除成功"
             } else {
                 "删除失败"

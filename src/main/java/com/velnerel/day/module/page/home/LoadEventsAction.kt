@@ -16,8 +16,8 @@ class LoadEventsAction(private val fragment: HomeFragment) : () -> Unit {
                 fragment.refreshBook(fragment.downBook!!)
             }
         }
-        fragment.viewModel.eventDialogMode = 1
-        DownBookDialogs.showEventDialog(fragment.requireActivity(), fragment.viewModel, finishLambda) { deletedEvent ->
+        fragment.getViewModel().mDialogType = 1
+        DownBookDialogs.showEventDialog(fragment.requireActivity(), fragment.getViewModel(), finishLambda) { deletedEvent ->
             fragment.events.removeAll { it.id == deletedEvent.id }
             fragment.refreshBook(fragment.downBook!!)
         }

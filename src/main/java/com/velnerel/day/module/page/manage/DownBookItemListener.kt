@@ -15,8 +15,8 @@ class DownBookItemListener(val fragment: DownBookManageFragment) :
     ) {
         // The cast throws if the adapter ever holds anything other than DownBookBean.
         val item1 = item as DownBookBean
-        fragment.getViewModel().dialogMode = 2
-        fragment.getViewModel().selectedBook = item1
+        fragment.getViewModel().mEditMode = 2
+        fragment.getViewModel().mShowDownBookBean = item1
         // Mode 2 edits the pressed book: a confirm reloads the list, and the second callback
         // closes the page.
         DownBookDialogs.showAddOrUpdateDownBook(

@@ -12,7 +12,7 @@ import com.velnerel.day.utils.CommonUtils
 import com.velnerel.day.utils.ItemTouch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import java.util.Collections
 
@@ -51,8 +51,8 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             binding.recyclerview.setAdapter(topAdapter)
             touchCallback = ItemTouch()
             ItemTouchHelper(touchCallback!!).attachToRecyclerView(binding.recyclerview)
-            touchCallback?.setDragEnabled(true)
-            touchCallback?.setListener(this)
+            touchCallback?.dragEnabled = true
+            touchCallback?.listener = this
         }
 
         getViewModel().launch {
@@ -65,7 +65,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
                 item.getNum()
 
             }
-            items.addAll(downBooks)
+            items.addAll(downBooks.sortedWith(IndexComparator()))
             // The adapter gets a copy sorted by ascending mIndex. The sort is stable, so books
             // with equal mIndex keep store order.
             topAdapter.submitList(items.sortedWith(IndexComparator()).toList())
@@ -122,6 +122,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
                 DataStore.updateDownBook(item)
             }
             getViewModel().hideLoading()
+            topAdapter.submitList(items.toList())
         }
     }
 }

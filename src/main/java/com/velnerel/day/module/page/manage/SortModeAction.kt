@@ -4,7 +4,7 @@ import com.velnerel.day.utils.DownBookDialogs
 
 class SortModeAction(private val fragment: DownBookManageFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getViewModel().dialogMode = 1
+        fragment.getViewModel().mEditMode = 1
         // Mode 1 of the shared dialog. No second callback is passed, so only a reload follows.
         DownBookDialogs.showAddOrUpdateDownBook(
             fragment.requireActivity(), fragment.getViewModel(),

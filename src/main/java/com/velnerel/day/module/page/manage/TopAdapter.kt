@@ -24,6 +24,6 @@ class TopAdapter(
         null
     ) {
     override fun getLayoutId(): Int {
-        return R.layout.item_down_book_mangage
+        return R.layout.item_down_book_h
     }
 }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 class EventAddHandler(private val fragment: ShowDownEventFragment) : (EventBean) -> Unit {
     override fun invoke(item: EventBean) {
         // Does nothing unless the current book matches the loaded downBook.
-        if (fragment.model.currentDownBook.value?.id == fragment.model.downBook.id) {
-            fragment.model.downBook.mAllEventList.add(item)
-            fragment.model.hasEvents.value = fragment.model.downBook.mAllEventList.isNotEmpty()
+        if (fragment.model.mUpdateDownBookBean.value?.id == fragment.model.mShowDownBookBean.id) {
+            fragment.model.mShowDownBookBean.mAllEventList.add(item)
+            fragment.model.hasEvents.value = fragment.model.mShowDownBookBean.mAllEventList.isNotEmpty()
 
             // A top event refreshes the list only after both saves in TopEventUpdater succeed.
             if (item.mIsTop.get()) {
-                fragment.launch {
+                fragment.model.launch {
                     TopEventUpdater(fragment, item).update()
                 }
             } else {

@@ -11,7 +11,7 @@ import com.velnerel.day.data.bean.EventBean
 class EventRemover(private val fragment: ShowDownEventFragment) : (EventBean) -> Unit {
     override fun invoke(item: EventBean) {
         // Removes every entry with this id, not just the first one.
-        fragment.model.downBook.mAllEventList.removeAll(EventIdMatcher(item))
+        fragment.model.mShowDownBookBean.mAllEventList.removeAll(EventIdMatcher(item))
         fragment.refreshList()
     }
 }

@@ -10,7 +10,7 @@ import com.velnerel.day.utils.DownBookDialogs
 class ModeOneAction(private val fragment: ShowDownEventFragment) : () -> Unit {
     override fun invoke() {
         // Set before the dialog opens, since the dialog receives this same model.
-        fragment.model.dialogType = 1
+        fragment.model.mDialogType = 1
         DownBookDialogs.showEventDialog(
             fragment.requireActivity(), fragment.model,
             EventAddHandler(fragment),

@@ -10,7 +10,7 @@ import com.velnerel.day.utils.DownBookDialogs
 class ModeTwoAction(private val fragment: ShowDownEventFragment) : () -> Unit {
     override fun invoke() {
         // Set before the dialog opens, so the dialog can read the mode from the model.
-        fragment.model.dialogType = 2
+        fragment.model.mEditMode = 2
         DownBookDialogs.showAddOrUpdateDownBook(
             fragment.requireActivity(), fragment.model,
             NoOpAction, RefreshFragmentAction(fragment)

@@ -12,6 +12,6 @@ class RefreshFragmentAction(private val fragment: ShowDownEventFragment) : () ->
     override fun invoke() {
         val baseFragment: BaseFragment = fragment
         // Passed as the second callback of the book dialog in ModeTwoAction.
-        baseFragment.m()
+        baseFragment.refresh()
     }
 }

@@ -13,12 +13,15 @@ class TopEventUpdater(private val fragment: ShowDownEventFragment,
     private val item: EventBean
 ) {
     suspend fun update() {
-        fragment.model.topEvent.value?.mIsTop?.set(false)
-        // If clearing the old top event fails, the new item is never marked as top.
-        if (!DataStore.insertOrUpdateEvent(fragment.model.topEvent.value!!)) {
-            return
+        fragment.model.topEvent.value?.let {
+            it.mIsTop.set(false)
+            // If clearing the old top event fails, the new item is never marked as top.
+            if (!DataStore.insertOrUpdateEvent(it)) {
+                return
+            }
         }
         item.mIsTop.set(true)
+        fragment.model.topEvent.value = item
         // The list refreshes only after both saves succeed.
         if (DataStore.insertOrUpdateEvent(item)) {
             fragment.refreshList()

@@ -6,11 +6,11 @@ import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.utils.EventAddDialogLauncher
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.launch
-import logging.LogHelper
+import log.LogHelper
 
 class ShowDialogAction(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getViewModel().dialogType = 2
+        fragment.getViewModel().mDialogType = 2
         DialogBuilder.create(
             EventAddDialogLauncher(fragment.requireActivity(),
                 fragment.getViewModel(),
@@ -19,16 +19,16 @@ class ShowDialogAction(private val fragment: ShowFragment) : () -> Unit {
                     fragment.getViewModel().showLoading()
                     fragment.getViewModel().launch {
                         //设置置顶，需要取消其他取消了事件的置顶状态
-                        val mAllBooks = DataStore.getDownBooks()
+                        val mAllBooks = DataStore.getDownBooks().orEmpty()
                         mAllBooks.map { it.useList() }
                         val totalEvents: MutableList<EventBean> = ArrayList()
                         for (book in mAllBooks) {
                             totalEvents.addAll(book.mAllEventList)
                         }
                         for (data in totalEvents) {
-                            // Every stored event except the shown one loses its top flag and is
+                            // When the shown event is pinned, every other stored event loses its top flag and is
                             // saved. The shown event is left as it is.
-                            if (data.id != fragment.getViewModel().eventData.value?.id) {
+                            if (event.mIsTop.get() && data.id != fragment.getViewModel().eventData.value?.id) {
                                 data.mIsTop.set(false)
                                 DataStore.insertOrUpdateEvent(data)
                             }

@@ -4,11 +4,11 @@ import android.os.Bundle
 import com.velnerel.day.databinding.FragmentShowBinding
 import com.velnerel.day.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
-    val showViewModel by viewModel<ShowViewModel>()
+    private val viewModel by viewModel<ShowViewModel>()
 
     var timerJob: Job? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -18,8 +18,9 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         binding.lifecycleOwner = this
         binding.page = this
         binding.vm = getViewModel()
+        getViewModel().loadBundle(arguments)
     }
 
-    override fun getViewModel(): ShowViewModel = showViewModel
+    override fun getViewModel(): ShowViewModel = viewModel
 
 }

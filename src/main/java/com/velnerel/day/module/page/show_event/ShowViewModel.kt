@@ -13,7 +13,7 @@ class ShowViewModel(app: Application) : PublicVm(app) {
         super.loadBundle(bundle)
         // A null bundle or a missing key leaves these values null.
         eventData.value = bundle?.getParcelable<EventBean>("showBean")
-        downBookBean.value = bundle?.getParcelable<DownBookBean>("mDownBookBean")
+        mUpdateDownBookBean.value = bundle?.getParcelable<DownBookBean>("mDownBookBean")
     }
 
     val eventData = MutableLiveData<EventBean>()
@@ -22,5 +22,11 @@ class ShowViewModel(app: Application) : PublicVm(app) {
      * Starts as true before any bundle is loaded.
      */
     val topFlag = MutableLiveData<Boolean>(true)
+
+    /** Shows the saved event again. */
+    fun refresh() {
+        eventData.value = eventData.value
+        hideLoading()
+    }
 
 }

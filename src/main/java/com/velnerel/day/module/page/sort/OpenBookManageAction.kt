@@ -7,7 +7,7 @@ import com.velnerel.day.module.page.manage.DownBookManageFragment
  */
 internal class OpenBookManageAction(private val fragment: SortFragment) : () -> Unit {
     override fun invoke() {
-        com.welsalia.base.util.FragmentStarter(fragment.requireActivity())
+        com.welsalia.base.util.IntentStarter(fragment.requireActivity())
             .startFragment(DownBookManageFragment::class.java)
     }
 }

@@ -8,11 +8,11 @@ import com.velnerel.day.utils.DownBookDialogs
  */
 internal class RetryActivateBookAction(private val fragment: SortFragment) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.when_ = 1
-        fragment.viewModel.autoBindExpireDate.reset()
+        fragment.getViewModel().mEditMode = 1
+        fragment.getViewModel().mShowDownBookBean.reset()
         DownBookDialogs.showAddOrUpdateDownBook(
             fragment.requireActivity(),
-            fragment.viewModel,
-            onSuccess = { fragment.loadBooks() })
+            fragment.getViewModel(),
+            cancle = { fragment.loadBooks() })
     }
 }

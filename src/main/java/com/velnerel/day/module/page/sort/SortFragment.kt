@@ -15,7 +15,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import toast.ToastUtils
 import kotlinx.coroutines.launch
 import androidx.databinding.ViewDataBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the same books twice: a top grid that also holds an add entry and can collapse, and a
@@ -28,20 +28,22 @@ class SortFragment :
      */
     private val defaultBook: Lazy<DownBookBean> = lazy {
         DownBookBean(
-            mName = ObservableField("添加倒数本"),
-            mIconLocal = "dwon_book_icon1",
-            mIconLocalSelect = "down_book_image_select"
+            mBookName = ObservableField("添加倒数本"),
+            iconName = "dwon_book_icon1",
+            imageName = "down_book_image_select"
         )
     }
-    override val viewModel by viewModel<SortViewModel>()
+    private val viewModel by viewModel<SortViewModel>()
+
+    override fun getViewModel() = viewModel
 
     /**
      * Backing lists for both adapters, cleared and refilled on each load.
      */
-    private val topBooks = arrayListOf<DownBookBean>()
+    val topBooks = arrayListOf<DownBookBean>()
     private val bottomBooks = arrayListOf<DownBookBean>()
 
-    private val topAdapter by lazy {
+    val topAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = TopItemClickListener(this@SortFragment),
             itemChangeCallback = ListHelper2.getSimpleItemCallback(),
@@ -68,7 +70,7 @@ class SortFragment :
                 val binding = holder.binding as ItemDownBookGBinding
                 // Only position 0 has selectMode set here.
                 if (i == 0) {
-                    binding.setVariable(BR.selectMode, true)
+                    binding.setVariable(BR.mIsAddFirst, true)
                 }
             }
         }
@@ -80,7 +82,7 @@ class SortFragment :
             itemChangeCallback = ListHelper2.getSimpleItemCallback(),
             itemVariableId = 49
         ) {
-            override fun getLayoutId(): Int = R.layout.item_down_book_l
+            override fun getLayoutId(): Int = R.layout.item_down_book_h
         }
     }
 

@@ -18,18 +18,18 @@ internal class TopItemClickListener(private val fragment: SortFragment) : OnItem
         } else {
             // Adding needs activation first; the dialog opens only on success, and the grid
             // reloads after the dialog succeeds.
-            fragment.requireActivation(
-                onSuccess = {
-                    fragment.viewModel.when_ = 1
-                    fragment.viewModel.autoBindExpireDate.reset()
+            fragment.runWithCheck(
+                action = {
+                    fragment.getViewModel().mEditMode = 1
+                    fragment.getViewModel().mShowDownBookBean.reset()
                     DownBookDialogs.showAddOrUpdateDownBook(
                         fragment.requireActivity(),
-                        fragment.viewModel,
-                        onSuccess = {
+                        fragment.getViewModel(),
+                        cancle = {
                             fragment.loadBooks()
                         })
                 },
-                onFailure = {
+                onFail = {
                     ToastUtils.showToast(fragment, "开通失败")
                 }
             )

@@ -4,13 +4,13 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.coroutineScope
-import com.welsalia.base.util.DeleteDownBookAction
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.velnerel.day.R
 import com.velnerel.day.module.page.activity.MainActivity
 import com.velnerel.day.module.page.splash.guide.GuideFragment
-import prefs.PreferenceUtils
+import util.PreferenceUtils
 import util.IconAdapterHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -28,9 +28,9 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope {
             if (PreferenceUtils.getBoolean(this, "guide_show", true)) {
                 // Guide is started as a fragment host, while the main screen is started as an
                 // activity with no extras.
-                DeleteDownBookAction.startFragment(DeleteDownBookAction(this), GuideFragment::class.java)
+                IntentStarter.startFragment(IntentStarter(this), GuideFragment::class.java)
             } else {
-                DeleteDownBookAction(this).startActivity(MainActivity::class.java, null)
+                IntentStarter(this).startActivity(MainActivity::class.java, null)
             }
         }
         // Runs in every case, so the splash closes even when skipNavigation suppresses navigation.

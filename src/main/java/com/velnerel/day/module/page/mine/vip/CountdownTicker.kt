@@ -18,9 +18,9 @@ class CountdownTicker(private val model: VipViewModel) {
 
         while (true) {
             // Subtracts the delay just waited, which is 10 to 49 ms.
-            val next = model.countdown.value!! - delayTime
+            val next = model.countDown.value!! - delayTime
             // E.g. 30 - 40 = -10, so the value wraps to 3599999.
-            model.countdown.value = if (next <= 0) 3599999 else next
+            model.countDown.value = if (next <= 0) 3599999 else next
             delayTime = Random.nextLong(10, 50)
             delay(delayTime)
         }

@@ -4,15 +4,16 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.day.R
 import com.velnerel.day.databinding.FragmentGuideBinding
 import com.velnerel.day.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
+import com.velnerel.day.module.page.activity.MainActivity
 import util.IconAdapterHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import util.PreferenceUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GuideFragment : MYBaseFragment() {
+class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     companion object {
         const val initialPage = 0
@@ -26,13 +27,13 @@ class GuideFragment : MYBaseFragment() {
         R.drawable.guide_ic3
     )
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): GuideViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         IconAdapterHelper.initWindow(requireActivity())
 
-        with(getBinding() as FragmentGuideBinding) {
+        with(binding) {
             page = this@GuideFragment
             viewModel = this@GuideFragment.viewModel
             lifecycleOwner = this@GuideFragment
@@ -46,20 +47,22 @@ class GuideFragment : MYBaseFragment() {
 
                 // Creates an ImageView, attaches it to the pager and returns it as the page item.
                 // FIT_XY stretches the image to fill the page, ignoring its aspect ratio.
-                override fun b(container: ViewGroup): ImageView {
+                override fun hydrate(container: ViewGroup, position: Int): ImageView {
                     return ImageView(requireContext()).apply {
                         scaleType = ImageView.ScaleType.FIT_XY
                         container.addView(this)
                     }
                 }
 
-                // Throws ClassCastException if the item is not the ImageView created in b.
-                override fun c(container: ViewGroup, position: Int, item: Any) {
+                // Throws ClassCastException if the item is not the ImageView created in hydrate.
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                     item as ImageView
                     item.setImageDrawable(requireContext().getDrawable(guideImages[position]))
+                    // A tap on the last page leaves the guide.
+                    item.setOnClickListener(if (position == guideImages.size - 1) View.OnClickListener { enterMain() } else null)
                 }
 
-                override fun a(container: ViewGroup, item: Any) {
+                override fun destroy(container: ViewGroup, position: Int, item: Any) {
                     if (item is ImageView) {
                         container.removeView(item)
                     }
@@ -71,5 +74,12 @@ class GuideFragment : MYBaseFragment() {
                 }
             }
         }
+    }
+
+    /** Leaves the guide for the main screen; the guide is not shown again. */
+    fun enterMain() {
+        PreferenceUtils.put(requireContext(), "guide_show", false)
+        MainActivity.start(requireActivity())
+        requireActivity().finish()
     }
 }

@@ -1,0 +1,24 @@
+package com.velnerel.day.module.base
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * The app's pages: VB is the page's generated binding, VM its view model.
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFragment() {
+
+    @Suppress("UNCHECKED_CAST")
+    val binding: VB
+        get() = mBinding as VB
+
+    abstract override fun getViewModel(): VM
+
+    /** A click in the page's layout, by the number its binding gives it. */
+    open fun handleClick(id: Int) {
+    }
+
+    /** Runs action when the user may, else onFail (see Gate). */
+    fun runWithCheck(action: () -> Unit, onFail: (() -> Unit)?) = Gate.run(requireActivity(), action, onFail)
+}

@@ -1,0 +1,8 @@
+package com.welsalia.base.arch.list
+
+/**
+ * A list item with a key that tells it apart from the other items.
+ */
+interface IconAdapterHelper {
+    val key: Int
+}

@@ -1,0 +1,33 @@
+// Small stand-in for the data-binding runtime (not served by the package registry), written from
+// the app's callers.
+package androidx.databinding;
+
+import java.io.Serializable;
+
+/**
+ * Holds one int and announces each change; setting the current value again announces nothing.
+ * Serializable so beans can store it as a blob; callbacks are not stored.
+ */
+public class ObservableInt extends BaseObservable implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  private int value;
+
+  public ObservableInt() {}
+
+  public ObservableInt(int value) {
+    this.value = value;
+  }
+
+  public int get() {
+    return value;
+  }
+
+  public void set(int value) {
+    if (value != this.value) {
+      this.value = value;
+      notifyChange();
+    }
+  }
+}
