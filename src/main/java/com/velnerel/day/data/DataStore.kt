@@ -9,7 +9,7 @@ import com.velnerel.day.data.db.dao.AppDaoImp
 object DataStore {
 
     val downBookDao by lazy { AppDaoImp(DownBookBean::class.java) }
-    private val eventDao by lazy { AppDaoImp(EventBean::class.java) }
+    val eventDao by lazy { AppDaoImp(EventBean::class.java) }
     val dateLunarDao by lazy { AppDaoImp(DateLunarEntity::class.java) }
     val withDao by lazy { AppDaoImp(WithBean::class.java) }
 
@@ -132,8 +132,4 @@ object DataStore {
         DownBookBean().apply { imageName = "down_book_image${11}" },
     )
 
-    /**
-     * Lets code outside this object reach the private event DAO, as saveEvent does.
-     */
-    fun getEventDao() = eventDao
 }

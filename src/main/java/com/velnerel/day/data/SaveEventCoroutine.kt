@@ -11,5 +11,5 @@ fun saveEvent(dateLunarEntity: DateLunarEntity, eventBean: EventBean): suspend C
     dateLunarEntity.mEventBean = eventBean
     DataStore.dateLunarDao.insert(dateLunarEntity)
     eventBean.mData = dateLunarEntity
-    DataStore.getEventDao().insert(eventBean)
+    DataStore.eventDao.insert(eventBean)
 }

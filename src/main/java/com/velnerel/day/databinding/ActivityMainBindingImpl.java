@@ -210,17 +210,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (vm != null) {
-                    // read vm.getProgress()
-                    vmMAlpha = vm.getProgress();
+                    // read vm.progress
+                    vmMAlpha = vm.progress;
                 }
                 updateLiveDataRegistration(1, vmMAlpha);
 
                 if (vmMAlpha != null) {
-                    // read vm.getProgress().getValue()
+                    // read vm.progress.getValue()
                     vmMAlphaGetValue = vmMAlpha.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getProgress().getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.progress.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxVmMAlphaGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmMAlphaGetValue);
             }
         }
@@ -361,7 +361,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
     }
     /* flag mapping
         flag 0 (0x1L): vm.getVipEnabled()
-        flag 1 (0x2L): vm.getProgress()
+        flag 1 (0x2L): vm.progress
         flag 2 (0x4L): vm
         flag 3 (0x8L): page
         flag 4 (0x10L): null

@@ -1,6 +1,5 @@
 package com.velnerel.day.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -129,7 +128,7 @@ public class ItemRollBindingImpl extends ItemRollBinding {
 
 
           // read (bean.textContent) + (" 成为永久会员")
-          tvTextBeanTextConte = a_2.h(beanTextConte, " 成为永久会员");
+          tvTextBeanTextConte = beanTextConte + " 成为永久会员";
       }
     // Same mask as the read block, so the image and text are always written together.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -15,6 +15,7 @@ import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.ActivityMainBinding
 import com.velnerel.day.module.base.MYBaseActivity
 import com.velnerel.day.module.page.calculation.CalculationFragment
+import com.velnerel.day.module.page.his.HisFragment
 import com.velnerel.day.module.page.home.HomeFragment
 import com.velnerel.day.module.page.mine.MineFragment
 import com.velnerel.day.module.page.sort.SortFragment
@@ -39,6 +40,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     var fragments: ArrayList<Fragment>? = null
 
     // 侧滑抽屉
+    @JvmField
     var swipeHelper: DrawerConsumer? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         IconAdapterHelper.initWindow(this)
@@ -82,6 +84,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             it.touchSlop = (it.viewConfiguration.scaledTouchSlop * 0.33333334f).toInt()
         }
         swipeHelper?.addListener(MainSwipeListener(this))
+        // Today in history opens from the drawer as a page of its own.
+        findViewById<View>(R.id.tv_history)?.setOnClickListener { IntentStarter(this).startFragment(HisFragment::class.java) }
 
         // True only when the switch is on and the user is not VIP.
         vm.vipEnabled.value = AppSwitch.isEnabled() && !CommonSdk.isVip(this)
@@ -98,9 +102,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         swipeHelper?.close(true)
     }
 
+    @JvmField
     var firstLaunchPending = true
+    @JvmField
     var firstResumePending = true
+    @JvmField
     var drawerPending = true
+    @JvmField
     var bannerPending = true
 
     override fun onResume() {
@@ -172,10 +180,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
                     }
                     bookRawList.add(it.setNum())
                 }
-                // selectedBooks keeps DataStore order, while the adapter gets a separate copy
-                // sorted by mIndex.
-                selectedBooks.addAll(downBooks)
-                adapterLazy.value.submitList(selectedBooks.sortedWith(IndexComparator()).toList())
+                // selectedBooks is sorted by mIndex like the drawer list, so a tapped position picks
+                // the book shown there; the adapter gets a copy.
+                selectedBooks.addAll(downBooks.sortedWith(IndexComparator()))
+                adapterLazy.value.submitList(selectedBooks.toList())
                 vm.finishLoading()
                 syncHomeFragment()
             }

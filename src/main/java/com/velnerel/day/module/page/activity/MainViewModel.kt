@@ -8,6 +8,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * progress starts at 0f, and the ad flags start as true.
      */
+    @JvmField
     val progress = MutableLiveData(0f)
     /**
      * Stays false until MainActivity sets it from the switch and the VIP state.

@@ -13,9 +13,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, CalculationViewModel>() {
 
-    private val viewModel by viewModel<CalculationViewModel>()
+    private val vm by viewModel<CalculationViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = vm
 
     fun onClickStartDate(view: View) {
         bindDialog(StartDateDialogConfig(this)).show(requireActivity())
@@ -30,28 +30,28 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = this
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = vm
 
         val calendar = Calendar.getInstance()
         // The start text is built from unpadded Solar fields, e.g. 2024年3月5日; calculateDays
         // parses it back with yyyy年MM月dd日.
         val currentLunar = Solar(calendar)
-        viewModel.startDate.value =
+        vm.startDate.value =
             "${currentLunar.year}年${currentLunar.month}月${currentLunar.day}日"
-        viewModel.endDate.value = "2025年1月1日"
+        vm.endDate.value = "2025年1月1日"
         calculateDays()
     }
 
     @SuppressLint("SimpleDateFormat")
     fun calculateDays() {
         val sdf = SimpleDateFormat("yyyy年MM月dd日")
-        val start = sdf.parse(viewModel.startDate.value)
-        val end = sdf.parse(viewModel.endDate.value)
+        val start = sdf.parse(vm.startDate.value)
+        val end = sdf.parse(vm.endDate.value)
         // An end before the start leaves dayCount at its previous value.
         if (end.time < start.time) {
             return
         }
         // Whole days by truncating division: 3 Jan minus 1 Jan is 172,800,000 ms / 86,400,000 = 2.
-        viewModel.dayCount.value = ((end.time - start.time) / (1000 * 60 * 60 * 24))
+        vm.dayCount.value = ((end.time - start.time) / (1000 * 60 * 60 * 24))
     }
 }

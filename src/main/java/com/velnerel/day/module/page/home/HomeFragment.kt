@@ -83,6 +83,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         binding.recyclerView.setLayoutManager(layoutManager)
         binding.recyclerView.setAdapter(adapter)
         itemTouch?.listener = this
+        itemTouch?.dragEnabled = true
 
         //recyclerview的滑动处理
         binding.recyclerView.setOnTouchListener { _, e ->
@@ -179,7 +180,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
                 val topItem = theItem!!
                 // Success means exactly one row was updated. A thrown exception counts as failure
                 // and shows the toast.
-                val update2 = runCatching { DataStore.getEventDao().update(topItem) == 1 }.getOrNull() ?: false
+                val update2 = runCatching { DataStore.eventDao.update(topItem) == 1 }.getOrNull() ?: false
                 if(update2){
                     refreshBook(downBook!!)
                 }else{

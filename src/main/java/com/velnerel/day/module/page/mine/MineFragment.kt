@@ -15,17 +15,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    private val vm by viewModel<MineViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = vm
         val context = requireContext()
-        binding.tvAppVersion.text = "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        binding.tvAppVersion.text = context.packageManager.getPackageInfo(context.packageName, 0).versionName?.let { "v$it" }
     }
 
     // The user may have signed in or out on another screen.
@@ -35,7 +35,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun refresh() {
-        viewModel.refreshUser()
+        vm.refreshUser()
     }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)

@@ -51,7 +51,7 @@ class ShowDownEventFragment : MYBaseFragment<FragmentShowDownEventBinding, ShowD
                 return@launch
             }
             if (book.mIsAll == 1) {
-                book.mAllEventList.addAll(DataStore.getEventDao().getAll())
+                book.mAllEventList.addAll(DataStore.eventDao.getAll())
             } else {
                 book.useList()
             }

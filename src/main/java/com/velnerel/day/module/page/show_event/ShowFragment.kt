@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
+    @get:JvmName("showViewModel")
     private val viewModel by viewModel<ShowViewModel>()
 
     var timerJob: Job? = null

@@ -33,6 +33,7 @@ class SortFragment :
             imageName = "down_book_image_select"
         )
     }
+    @get:JvmName("sortViewModel")
     private val viewModel by viewModel<SortViewModel>()
 
     override fun getViewModel() = viewModel

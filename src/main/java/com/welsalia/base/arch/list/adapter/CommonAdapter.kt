@@ -43,9 +43,10 @@ abstract class CommonAdapter<T>(
         binding.setVariable(itemVariableId, getItem(position))
         if (itemClickCallback != null) {
             val listener = toViewListener(itemClickCallback, holder)
-            // A layout without the click variable takes the tap (or, for a long-click listener, the
-            // long press) on the whole item.
-            if (!binding.setVariable(clickVariableId, listener) && listener is View.OnClickListener) {
+            // The whole item takes the tap too (or, for a long-click listener, the long press), also
+            // where the layout only stores the click variable.
+            binding.setVariable(clickVariableId, listener)
+            if (listener is View.OnClickListener) {
                 if (itemClickCallback is OnItemLongClickListener) {
                     holder.itemView.setOnLongClickListener { listener.onClick(it); true }
                 } else {
@@ -70,10 +71,17 @@ abstract class CommonAdapter<T>(
             is Function1<*, *> -> { _, item, _ -> (callback as (T) -> Unit)(item) }
             else -> return callback
         }
-        return View.OnClickListener { v ->
-            val position = holder.bindingAdapterPosition
-            if (position != RecyclerView.NO_POSITION) {
-                onTap(v, getItem(position), position)
+        return object : View.OnClickListener, View.OnLongClickListener {
+            override fun onClick(v: View) {
+                val position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    onTap(v, getItem(position), position)
+                }
+            }
+
+            override fun onLongClick(v: View): Boolean {
+                onClick(v)
+                return true
             }
         }
     }

@@ -28,7 +28,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : MY
                     CommonSdk.sync(activity, true)
                     ToastUtils.showInfo(activity, "开通成功")
                     onSuccess?.invoke()
-                    activity.finish()
+                    closePage()
                 }
             } else {
                 ToastUtils.showError(this, "开通失败")

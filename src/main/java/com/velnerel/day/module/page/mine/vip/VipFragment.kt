@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
 import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.databinding.FragmentVipBinding
@@ -20,25 +21,26 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
-    private val viewModel by viewModel<VipViewModel>()
+    private val vm by viewModel<VipViewModel>()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = vm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.vm = viewModel
+        binding.vm = vm
         val adapter = object : CommonAdapter<GoodInfoWrap>(BR.viewModel, itemChangeCallback = ListHelper.getSimpleItemCallback()) {
             override fun getLayoutId(): Int = R.layout.item_good
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                holder.itemView.setOnClickListener { viewModel.selectGood(getItem(holder.bindingAdapterPosition)) }
+                holder.itemView.setOnClickListener { vm.selectGood(getItem(holder.bindingAdapterPosition)) }
             }
         }
+        binding.recyclerviewGoods.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.recyclerviewGoods.adapter = adapter
-        viewModel.goodList.observe(viewLifecycleOwner) { adapter.submitList(it) }
-        viewLifecycleOwner.lifecycleScope.launch { CountdownTicker(viewModel).tick() }
+        vm.goodList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        viewLifecycleOwner.lifecycleScope.launch { CountdownTicker(vm).tick() }
     }
 }

@@ -19,7 +19,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         const val initialPage = 0
     }
 
-    private val viewModel by viewModel<GuideViewModel>()
+    private val vm by viewModel<GuideViewModel>()
 
     private val guideImages = arrayOf(
         R.drawable.guide_ic1,
@@ -27,7 +27,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
         R.drawable.guide_ic3
     )
 
-    override fun getViewModel(): GuideViewModel = viewModel
+    override fun getViewModel(): GuideViewModel = vm
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -35,7 +35,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
         with(binding) {
             page = this@GuideFragment
-            viewModel = this@GuideFragment.viewModel
+            viewModel = this@GuideFragment.vm
             lifecycleOwner = this@GuideFragment
             // With 3 images this keeps 2 off-screen pages, so every page stays alive once created.
             viewPager.offscreenPageLimit = guideImages.size - 1
