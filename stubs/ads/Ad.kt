@@ -3,8 +3,17 @@
 package ads
 
 import android.app.Activity
+import com.welsalia.topon.TopOnGlobalCallBack
 
 object Ad {
+    /** The interstitial placements the app registered, with their ad type. */
+    val placements = mutableMapOf<String, TopOnGlobalCallBack.AdType>()
+
+    @JvmStatic
+    fun register(type: TopOnGlobalCallBack.AdType, keys: Array<String>) {
+        keys.forEach { placements[it] = type }
+    }
+
     @JvmStatic
     fun showInterstitial(activity: Activity, key: String, onClose: (() -> Unit)?, mode: Int) {
         onClose?.invoke()

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
-import com.nlf.calendar.util.SolarUtil;
 import com.velnerel.day.data.bean.DateLunarEntity;
 
 import java.util.Date;
@@ -55,7 +54,7 @@ public class DateLunarBindingAdapter {
         }
         Solar solar = solarOf(date);
         StringBuilder text = new StringBuilder();
-        if (date.getMIsSoloOrLunar()) {
+        if (!date.getMIsSoloOrLunar()) {
             Lunar lunar = solar.getLunar();
             text.append(lunar.getYearInGanZhi()).append("年")
                     .append(lunar.getMonthInChinese()).append("月")
@@ -64,7 +63,7 @@ public class DateLunarBindingAdapter {
             text.append(solar.toYmd());
         }
         if (withWeek) {
-            text.append(" 星期").append(SolarUtil.WEEK[solar.getWeek()]);
+            text.append(" 星期").append(solar.getLunar().getWeekInChinese());
         }
         view.setText(text);
     }

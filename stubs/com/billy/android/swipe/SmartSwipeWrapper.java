@@ -5,6 +5,8 @@ package com.billy.android.swipe;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -79,6 +81,17 @@ public class SmartSwipeWrapper extends FrameLayout {
             handled = capturing.onTouchEvent(ev);
         } else {
             handled = super.onTouchEvent(ev) || !consumers.isEmpty();
+            // The wrapper keeps the touch only to see whether a drag starts; a tap, where none did,
+            // goes to the clickable parent that would have had it (the wrapper's own click aside).
+            if (action == MotionEvent.ACTION_UP && !isClickable() && ev.getX() >= 0 && ev.getY() >= 0
+                    && ev.getX() < getWidth() && ev.getY() < getHeight()) {
+                for (ViewParent parent = getParent(); parent instanceof View; parent = parent.getParent()) {
+                    if (((View) parent).isClickable()) {
+                        ((View) parent).performClick();
+                        break;
+                    }
+                }
+            }
         }
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             capturing = null;

@@ -54,9 +54,10 @@ object DataStore {
      * 存在则更新
      */
     suspend fun insertOrUpdateEvent(bean: EventBean): Boolean {
-        // Returns true only when the DAO reports exactly one row; exceptions are swallowed and
-        // give false.
+        // The event's date row is written with it. Returns true only when the DAO reports exactly
+        // one row; exceptions are swallowed and give false.
         return runCatching {
+            bean.mData?.let { dateLunarDao.insertOrUpdate(it) }
             eventDao.insertOrUpdate(bean) == 1
         }.getOrNull() ?: false
     }

@@ -43,6 +43,10 @@ class EventAddDialogLauncher(
                 // below.
                 viewModel.mSelectTime.value = null
             }
+            if (viewModel.mDialogType == 2 && eventBean.mDownBookBean != null) {
+                // An edited event keeps its own book, not the page's (全部 on home).
+                viewModel.mUpdateDownBookBean.value = eventBean.mDownBookBean
+            }
             eventBean.mDownBookBean = viewModel.mUpdateDownBookBean.value
             val data = eventBean.mData
             if (data != null) {

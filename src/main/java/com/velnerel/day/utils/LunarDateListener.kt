@@ -17,7 +17,7 @@ class LunarDateListener(
         // Each Lunar wraps the same dateRef.element, so all parts agree; the weekday comes
         // from weekdayIndex, unlike the Julian-day formula in DateSelectListener.
         viewModel.mSelectTime.value =
-                        "${Lunar(dateRef.element!!).yearInChinese}(${Lunar(dateRef.element!!).year}) ${Lunar(dateRef.element!!).monthInChinese}月 ${Lunar(dateRef.element!!).dayInChinese} 星期${
+                        "${Lunar(dateRef.element!!).yearInChinese}(${Lunar(dateRef.element!!).yearInGanZhi}) ${Lunar(dateRef.element!!).monthInChinese}月 ${Lunar(dateRef.element!!).dayInChinese} 星期${
                             SolarUtil.WEEK[Lunar(
                                 dateRef.element!!
                             ).week]

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import ads.Ad
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
@@ -36,7 +37,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        getInterstitialAdConfigs()
+        getInterstitialAdConfigs()?.forEach { Ad.register(it.type, it.keys) }
         handler.postDelayed(splashDone, SPLASH_MILLIS)
     }
 

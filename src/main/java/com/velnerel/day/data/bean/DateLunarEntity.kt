@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * An event's date: the solar year, month and day, its lunar names, weekday, and mTime, the day's
- * start in milliseconds. mIsSoloOrLunar is true when the date was picked on the lunar wheel.
+ * start in milliseconds. mIsSoloOrLunar is true when the date was picked on the solar wheel.
  */
 @Parcelize
 @DatabaseTable(tableName = "date_lunar")

@@ -283,6 +283,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         if (fromPosition == toPosition) {
             return
         }
+        // The adapter's list takes the dragged order too, so a tap finds the event its card shows;
+        // cleared first, so the moves already shown are not dispatched again.
+        adapter.submitList(null)
+        adapter.submitList(events.toList())
         viewModel.showLoading()
         viewModel.launch() {
             events.forEachIndexed { index, event ->

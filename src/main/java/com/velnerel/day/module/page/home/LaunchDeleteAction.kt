@@ -10,7 +10,7 @@ class LaunchDeleteAction(private val fragment: HomeFragment) : () -> Unit {
         fragment.getViewModel().launch {
             // With no selected event, nothing is deleted and the failure toast shows.
             val showText = if (fragment.getViewModel().topEvent.value?.let { DataStore.deleteEvent(it) } == true) {
-                fragment.events.remove(fragment.getViewModel().topEvent.value)
+                fragment.downBook?.mAllEventList?.remove(fragment.getViewModel().topEvent.value)
                 // Selection is cleared only after a successful delete.
                 fragment.getViewModel().topEvent.value = null
                 "删除成功"

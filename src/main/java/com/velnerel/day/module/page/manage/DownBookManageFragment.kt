@@ -122,6 +122,9 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
                 DataStore.updateDownBook(item)
             }
             getViewModel().hideLoading()
+            // The rows were already moved during the drag: clear first, so the adapter takes the
+            // new order without diffing it into a second move.
+            topAdapter.submitList(null)
             topAdapter.submitList(items.toList())
         }
     }
