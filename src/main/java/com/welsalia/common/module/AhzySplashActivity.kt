@@ -41,13 +41,6 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         handler.postDelayed(splashDone, SPLASH_MILLIS)
     }
 
-    override fun onDestroy() {
-        if (!isFinishing || !skipNavigation) {
-            handler.removeCallbacks(splashDone)
-        }
-        super.onDestroy()
-    }
-
     override fun onBackPressed() {
         skipNavigation = true
         super.onBackPressed()
