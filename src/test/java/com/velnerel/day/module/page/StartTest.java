@@ -1,8 +1,6 @@
 package com.velnerel.day.module.page;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +11,7 @@ import com.velnerel.day.data.bean.EventBean;
 import com.velnerel.day.data.db.dao.AppDaoImp;
 import com.velnerel.day.module.page.activity.MainActivity;
 import com.velnerel.day.module.page.home.HomeFragment;
+import com.velnerel.day.module.page.show_event.ShowPages;
 import com.velnerel.day.module.page.splash.SplashActivity;
 import com.velnerel.day.module.page.splash.guide.GuideFragment;
 import com.welsalia.base.util.FragmentHostActivity;
@@ -92,7 +91,7 @@ public class StartTest {
         assertEquals(3, list.getAdapter().getItemCount());
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            shown.add(texts(list.getChildAt(i)));
+            shown.add(ShowPages.texts(list.getChildAt(i)));
         }
         assertEquals("[全部 3, 生活 2, 工作 1]", shown.toString());
 
@@ -114,23 +113,5 @@ public class StartTest {
         event.getMEventName().set(name);
         event.setMDownBookBean(book);
         DataStore.INSTANCE.getEventDao().insert(event);
-    }
-
-    private static String texts(View item) {
-        StringBuilder out = new StringBuilder();
-        collect(item, out);
-        return out.toString().trim();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append(' ');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), out);
-            }
-        }
     }
 }

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The event page's tests' set-up: stored events, the main screen, and the page opened from a home card. */
-final class ShowPages {
+public final class ShowPages {
 
     private ShowPages() {
     }
@@ -141,7 +141,7 @@ final class ShowPages {
     }
 
     /** The texts of the visible views, in layout order. */
-    static String texts(View view) {
+    public static String texts(View view) {
         StringBuilder out = new StringBuilder();
         collect(view, out);
         return out.toString().trim();
