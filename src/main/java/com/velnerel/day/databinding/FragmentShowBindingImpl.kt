@@ -481,7 +481,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         private var value: ShowFragment? = null
         
         override fun onClick(view: View) {
-            value!!.runWithCheck(ShowDialogAction(this.value!!), null)
+            value!!.runAction(ShowDialogAction(this.value!!), null)
         }
         
         fun setValue(value: ShowFragment?): OnClickListenerImpl? {

@@ -43,11 +43,12 @@ class IntentStarter(private val source: Any) {
     }
 
     fun startFragment(type: Class<out Fragment>) {
-        val intent = Intent(context(), FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.FRAGMENT, type.name)
-            .putExtra(FragmentHostActivity.ARGUMENTS, Bundle(extras))
-        start(intent, null)
+        start(fragmentIntent(type), null)
     }
+
+    fun fragmentIntent(type: Class<out Fragment>): Intent = Intent(context(), FragmentHostActivity::class.java)
+        .putExtra(FragmentHostActivity.FRAGMENT, type.name)
+        .putExtra(FragmentHostActivity.ARGUMENTS, Bundle(extras))
 
     private fun context(): Context = when (source) {
         is Fragment -> source.requireContext()

@@ -32,5 +32,8 @@ abstract class MYBaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCom
     /** Runs action when the user may, else onFail (see Gate). */
     fun runWithCheck(action: () -> Unit, onFail: (() -> Unit)?) = Gate.run(this, action, onFail)
 
+    /** Opens the VIP page; back from it, runs action when the user is VIP, else onFail (see Gate). */
+    fun ok(action: () -> Unit, onFail: (() -> Unit)?) = Gate.openVip(this, action, onFail)
+
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = lifecycleScope.launch(block = block)
 }

@@ -21,4 +21,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFr
 
     /** Runs action when the user may, else onFail (see Gate). */
     fun runWithCheck(action: () -> Unit, onFail: (() -> Unit)?) = Gate.run(requireActivity(), action, onFail)
+
+    /** Runs action, with no check in front of it. */
+    fun runAction(action: () -> Unit, onFail: (() -> Unit)?) = action()
 }

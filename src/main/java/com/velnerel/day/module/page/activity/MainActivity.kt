@@ -130,7 +130,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun onClickOpenVip(v: View) {
-        runWithCheck({
+        ok({
             ToastUtils.show(this, "开通成功")
         }, {
             // On failure the flag is recomputed, so it reflects the current VIP state.
