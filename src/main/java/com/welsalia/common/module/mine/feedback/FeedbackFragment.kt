@@ -7,10 +7,11 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import com.velnerel.day.R
+import com.welsalia.common.server.FeedbackServer
 import toast.ToastUtils
 
 /**
- * 帮助与反馈: the user writes a message and sends it.
+ * 帮助与反馈: the user writes a message and sends it to the maker's server.
  */
 class FeedbackFragment : Fragment(R.layout.fragment_feedback) {
 
@@ -22,9 +23,11 @@ class FeedbackFragment : Fragment(R.layout.fragment_feedback) {
         ViewCompat.requireViewById<View>(view, R.id.feedback_submit).setOnClickListener {
             if (content.text.isNullOrBlank()) {
                 ToastUtils.showInfo(this, "请输入反馈内容")
-            } else {
+            } else if (FeedbackServer.submit(requireContext(), content.text.toString())) {
                 ToastUtils.showInfo(this, "提交成功")
                 activity?.finish()
+            } else {
+                ToastUtils.showInfo(this, "提交失败")
             }
         }
     }

@@ -2,6 +2,8 @@ package com.velnerel.day.module.page.mine
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.widget.EditText
 import android.webkit.WebView
 import android.widget.TextView
 import com.velnerel.day.R
@@ -13,15 +15,19 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -71,5 +77,36 @@ class MineRowsTest {
         UserSession.setLoginUser(main, User(username = "u1", nickName = "小明"))
         MineTab.withText(root, "账号设置").performClick()
         assertEquals(AccountSettingFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(FragmentHostActivity.FRAGMENT))
+    }
+
+    /** With a newer version on the maker's server than the one installed, 检查更新 opens the app's store page. */
+    @Test
+    fun updateOpensTheStorePage() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).setLongVersionCode(0)
+        val main = MineTab.open().get()
+        (MineTab.withText(MineTab.fragment(main).binding.root, "检查更新").parent as android.view.View).performClick()
+        ShadowLooper.idleMainLooper()
+        val store = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=" + app.packageName, store.dataString)
+    }
+
+    /** An empty feedback is refused and nothing is kept; a written one goes to the maker's server stand-in. */
+    @Test
+    fun feedbackIsKeptByTheServer() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.FRAGMENT, FeedbackFragment::class.java.name)
+        val page = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        val kept = File(page.filesDir, "feedback.txt")
+
+        page.findViewById<android.view.View>(R.id.feedback_submit)!!.performClick()
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(kept.exists())
+
+        page.findViewById<EditText>(R.id.feedback_content)!!.setText("日期选择太小")
+        page.findViewById<android.view.View>(R.id.feedback_submit)!!.performClick()
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("日期选择太小\n", kept.readText())
     }
 }
