@@ -1,6 +1,7 @@
 package com.velnerel.day.utils
 
 import android.view.ViewGroup
+import android.widget.TextView
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
@@ -14,7 +15,6 @@ import com.velnerel.day.utils.EventDialogSteps.saveDate
 import com.velnerel.day.utils.EventDialogSteps.startMain
 import com.velnerel.day.utils.EventDialogSteps.storeBook
 import com.velnerel.day.utils.EventDialogSteps.tapSave
-import com.velnerel.day.utils.EventDialogSteps.texts
 import com.velnerel.day.utils.EventDialogSteps.topDialog
 import com.velnerel.day.utils.EventDialogSteps.typeName
 import com.velnerel.day.utils.EventDialogSteps.waitUntil
@@ -55,7 +55,7 @@ class EventLunarDateTest {
         (wheels.getChildAt(1) as WheelView).setSelectedIndex(0)
         (wheels.getChildAt(2) as WheelView).setSelectedIndex(0)
         ShadowLooper.idleMainLooper()
-        assertEquals("二〇二四(甲辰) 正月 初一 星期六", texts(dialog)[0])
+        assertEquals("二〇二四(甲辰) 正月 初一 星期六", (dialog.getChildAt(2) as TextView).text.toString())
         saveDate(dialog)
         pickBook(main, "生活")
         tapSave(main)
