@@ -42,6 +42,15 @@ public class SmartSwipeWrapper extends FrameLayout {
         return consumer;
     }
 
+    /** A side view stays hidden until a consumer brings it out. */
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (SwipeConsumer.sideOf(child) != SwipeConsumer.DIRECTION_NONE) {
+            child.setVisibility(INVISIBLE);
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         boolean intercept = false;

@@ -110,7 +110,7 @@ public abstract class SwipeConsumer {
         return !anyGravity && direction == DIRECTION_LEFT ? fallback : null;
     }
 
-    private int sideOf(View child) {
+    static int sideOf(View child) {
         if (!(child.getLayoutParams() instanceof FrameLayout.LayoutParams)) {
             return DIRECTION_NONE;
         }

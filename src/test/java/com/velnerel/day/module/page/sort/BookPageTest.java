@@ -53,6 +53,8 @@ public class BookPageTest {
         ShowDownEventFragment page = page(host);
         assertEquals("旅行", page.getModel().mShowDownBookBean.getMBookName().get());
         assertEquals(List.of("出发"), names(page.getBinding().recyclerview));
+        // Home's swipe menu (置顶 / 编辑 / 删除) has no consumer here, so the card shows none of it.
+        assertFalse(rows(page.getBinding().recyclerview).get(0).contains("置顶"));
 
         tap(page.getView(), "编辑倒数本");
         DialogDownBookAddBinding bookDialog = dialog(host, DialogDownBookAddBinding.class);
