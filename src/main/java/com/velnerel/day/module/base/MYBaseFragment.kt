@@ -1,6 +1,8 @@
 package com.velnerel.day.module.base
 
 import androidx.databinding.ViewDataBinding
+import com.billy.android.swipe.SwipeConsumer
+import com.velnerel.day.module.page.activity.MainActivity
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.BaseViewModel
 
@@ -15,8 +17,9 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFr
 
     abstract override fun getViewModel(): VM
 
-    /** A click in the page's layout, by the number its binding gives it. */
+    /** A click in the page's layout, by the number its binding gives it: the tabs' 菜单 opens the drawer. */
     open fun handleClick(id: Int) {
+        (activity as? MainActivity)?.swipeHelper?.open(true, SwipeConsumer.DIRECTION_LEFT)
     }
 
     /** Runs action when the user may, else onFail (see Gate). */

@@ -9,7 +9,6 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
-import com.billy.android.swipe.SwipeConsumer
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -17,7 +16,6 @@ import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.databinding.FragmentHomeBinding
 import com.velnerel.day.databinding.HomeItemLongBinding
 import com.velnerel.day.module.base.MYBaseFragment
-import com.velnerel.day.module.page.activity.MainActivity
 import com.velnerel.day.module.view.SwipeHelper
 import com.velnerel.day.utils.CommonUtils
 import com.velnerel.day.utils.ItemTouch
@@ -47,10 +45,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
 
     override fun getViewModel(): HomeViewModel {
         return viewModel
-    }
-
-    override fun handleClick(id: Int) {
-        (activity as? MainActivity)?.swipeHelper?.open(true, SwipeConsumer.DIRECTION_LEFT)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

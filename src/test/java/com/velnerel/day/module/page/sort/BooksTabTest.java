@@ -1,5 +1,11 @@
 package com.velnerel.day.module.page.sort;
 
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.billy.android.swipe.SwipeConsumer;
@@ -48,6 +54,10 @@ public class BooksTabTest {
         DialogDownBookAddBinding dialog = dialog(main, DialogDownBookAddBinding.class);
         edit(dialog.getRoot()).setText("旅行");
         dialog.recyclerViewIcon1.getChildAt(2).performClick();
+        idle();
+        // Only the picked icon's dot is filled.
+        assertEquals(0xff8d7c4c, dotColor(dialog.recyclerViewIcon1.getChildAt(2)));
+        assertEquals(0, dotColor(dialog.recyclerViewIcon1.getChildAt(0)));
         tap(dialog.getRoot(), dialog.getSave());
 
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
@@ -71,5 +81,21 @@ public class BooksTabTest {
         assertEquals("请输入倒数本名称", ShadowToast.getTextOfLatestToast());
         assertNotNull(dialog(main, DialogDownBookAddBinding.class));
         assertEquals(2, DataStore.INSTANCE.getDownBooks().size());
+    }
+
+    private static int dotColor(View item) {
+        Drawable dot = ((ImageView) ((ViewGroup) item).getChildAt(1)).getDrawable().getCurrent();
+        return ((GradientDrawable) dot).getColor().getDefaultColor();
+    }
+
+    /** The books tab's 菜单 opens the main screen's drawer with its book list, as home's does. */
+    @Test
+    public void menuOpensTheDrawer() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SortFragment sort = booksTab(main);
+        assertEquals(0f, main.swipeHelper.getProgress(), 0f);
+        tapImage(sort.getView(), R.drawable.ic_bar_seting);
+        assertEquals(1f, main.swipeHelper.getProgress(), 0f);
+        assertRows(main.findViewById(R.id.incRecyclerView), "全部 0");
     }
 }
