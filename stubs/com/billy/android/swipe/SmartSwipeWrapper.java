@@ -42,6 +42,10 @@ public class SmartSwipeWrapper extends FrameLayout {
         return consumer;
     }
 
+    public List<SwipeConsumer> getAllConsumers() {
+        return consumers;
+    }
+
     /** A side view stays hidden until a consumer brings it out. */
     @Override
     public void onViewAdded(View child) {

@@ -46,7 +46,7 @@ public final class ComVelnerelDayModule68Activity0Binding implements ViewBinding
   @NonNull
   public static ComVelnerelDayModule68Activity0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558607, parent, false);
+    View root = inflater.inflate(2131558606, parent, false);
     // The view is added by hand only on request. A null parent with true throws
     // NullPointerException.
     if (attachToParent) {

@@ -43,7 +43,7 @@ public final class ComVelnerelDayModule68Activity2Binding implements ViewBinding
   @NonNull
   public static ComVelnerelDayModule68Activity2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558606, parent, false);
+    View root = inflater.inflate(2131558607, parent, false);
     // Inflation passes false, so the view joins the parent only here. The parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -37,7 +37,7 @@ class FragmentSortBindingImpl private constructor(
     root: View,
     bindings: Array<Any?>
 ) :
-    FragmentSortBinding(bindingComponent, root, 1, bindings[6] as RecyclerView, bindings[5] as RecyclerView),
+    FragmentSortBinding(bindingComponent, root, 1, bindings[5] as RecyclerView, bindings[6] as RecyclerView),
     ClickBindingAdapter.ClickCallbackListener {
     private var mOnAddListener: OnClickListenerImpl1? = null
     private var mOnExpandListener: OnClickListenerImpl? = null

@@ -204,7 +204,7 @@ class ItemGoodBindingImpl private constructor(
         // Runs only on a full rebind (0x8), which happens at construction and on invalidateAll.
         if (dirtyFlags and 0x8L != 0L) {
             // the original price is shown struck through
-            bottomText.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            bottomText.paint.flags = bottomText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         if (dirtyFlags and 0xdL != 0L) {
             ViewBindingAdapter.setBackground(relativeLayout, ivRightAndroidGraphicsDrawableDrawable)

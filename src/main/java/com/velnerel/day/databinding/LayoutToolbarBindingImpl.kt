@@ -243,11 +243,9 @@ class LayoutToolbarBindingImpl private constructor(
         if (rightLayoutDirty != 0L) {
             ViewBindingAdapter2.setVisible(rightLayout, rightLayoutVisibility)
         }
-        // A null listener leaves any listener set earlier still attached.
+        // A null listener removes any listener set earlier.
         if (dirtyFlags and 0x804L != 0L) {
-            if (onClickRight1 != null) {
-                rightImage1.setOnClickListener(onClickRight1)
-            }
+            rightImage1.setOnClickListener(onClickRight1)
         }
         if (dirtyFlags and 0x802L != 0L) {
             ViewBindingAdapter2.setImageByName(rightImage1, rightImageName1)
@@ -263,9 +261,7 @@ class LayoutToolbarBindingImpl private constructor(
             ViewBindingAdapter2.setVisible(rightImage1, rightImage1Visibility)
         }
         if (dirtyFlags and 0x820L != 0L) {
-            if (onClickRight2 != null) {
-                rightImage2.setOnClickListener(onClickRight2)
-            }
+            rightImage2.setOnClickListener(onClickRight2)
         }
         if (dirtyFlags and 0x840L != 0L) {
             ViewBindingAdapter2.setImageByName(rightImage2, rightImageName2)

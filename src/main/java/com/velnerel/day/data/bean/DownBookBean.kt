@@ -125,11 +125,11 @@ data class DownBookBean(
     }
 
     /**
-     * Identity hash from Any replaces the field-based one a data class would generate, while
-     * equals still compares fields.
+     * The id alone replaces the field-based hash a data class would generate; beans that equals
+     * finds equal share their id, so they share the hash too.
      */
     override fun hashCode(): Int {
-        return super.hashCode()
+        return id ?: 0
     }
 
     override fun toString(): String {

@@ -22,6 +22,7 @@ import org.koin.core.context.GlobalContextExtKt;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -70,7 +71,10 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), afterSplash().getComponent().getClassName());
     }
 
-    /** The drawer lists the stored books by mIndex with their counts; 全部 counts every event. */
+    /**
+     * The drawer lists the stored books by mIndex with their counts; 全部 counts every event. A picked
+     * book deleted elsewhere gives way to the first one on return; an empty store still ends the loading.
+     */
     @Test
     public void drawerListsBooksAndPicksOne() throws Exception {
         AppDaoImp<DownBookBean> books = new AppDaoImp<>(DownBookBean.class);
@@ -83,7 +87,8 @@ public class StartTest {
         event("体检", life);
         event("旅行", life);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         ShadowLooper.idleMainLooper();
         RecyclerView list = main.findViewById(R.id.incRecyclerView);
         list.measure(0, 0);
@@ -99,6 +104,20 @@ public class StartTest {
         ShadowLooper.idleMainLooper();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
         assertEquals("生活", home.getDownBook().getMBookName().get());
+
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        books.delete(work);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("全部", home.getDownBook().getMBookName().get());
+
+        for (DownBookBean book : books.getAll()) {
+            books.delete(book);
+        }
+        main.loadBooks();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.getViewModel().getLoading().getValue());
     }
 
     private static DownBookBean book(String name, int index) {

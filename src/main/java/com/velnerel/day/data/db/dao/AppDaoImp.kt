@@ -2,6 +2,7 @@ package com.velnerel.day.data.db.dao
 
 import com.j256.ormlite.dao.Dao
 import com.j256.ormlite.stmt.DeleteBuilder
+import com.j256.ormlite.stmt.SelectArg
 import com.velnerel.day.data.db.Database
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -29,6 +30,7 @@ class AppDaoImp<T>(private var clazz: Class<T>) : AppDbDao<T>, KoinComponent {
             mDao.createOrUpdate(t)
             result = 1
         } catch (e: Exception) {
+            e.printStackTrace()
         }
         return result
     }
@@ -44,9 +46,8 @@ class AppDaoImp<T>(private var clazz: Class<T>) : AppDbDao<T>, KoinComponent {
 
     override fun deleteByColumn(cName: String, data: String): Int {
         val deleteBuilder: DeleteBuilder<T, Int> = mDao.deleteBuilder()
-        // Matches with LIKE, so % and _ in data act as wildcards: "ab%" deletes every row starting
-        // with ab.
-        deleteBuilder.where().like(cName, data)
+        // Matches the value exactly, as a parameter, so % and _ in data are plain characters.
+        deleteBuilder.where().eq(cName, SelectArg(data))
         return deleteBuilder.delete()
     }
 

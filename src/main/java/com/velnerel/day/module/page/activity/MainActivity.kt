@@ -184,17 +184,20 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
                 // the book shown there; the adapter gets a copy.
                 selectedBooks.addAll(downBooks.sortedWith(IndexComparator()))
                 adapterLazy.value.submitList(selectedBooks.toList())
-                vm.finishLoading()
                 syncHomeFragment()
             }
+            vm.finishLoading()
 
         }
 
     }
 
     fun syncHomeFragment() {
-        // Requires index < selectedBooks.size. The manager's first fragment must be a
-        // HomeFragment, or the cast throws.
+        // A picked book deleted since falls back to the first one. The manager's first fragment
+        // must be a HomeFragment, or the cast throws.
+        if (index >= selectedBooks.size) {
+            index = 0
+        }
         val bean = selectedBooks[index]
 
         val homeFragment = supportFragmentManager.fragments.get(0) as HomeFragment

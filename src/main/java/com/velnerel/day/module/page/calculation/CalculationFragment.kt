@@ -7,6 +7,7 @@ import com.velnerel.day.databinding.FragmentCalculationBinding
 import com.velnerel.day.module.base.MYBaseFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import kotlin.math.roundToLong
 import com.nlf.calendar.Solar
 import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,7 +39,7 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         val currentLunar = Solar(calendar)
         vm.startDate.value =
             "${currentLunar.year}年${currentLunar.month}月${currentLunar.day}日"
-        vm.endDate.value = "2025年1月1日"
+        vm.endDate.value = "${currentLunar.year + 1}年1月1日"
         calculateDays()
     }
 
@@ -51,7 +52,8 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         if (end.time < start.time) {
             return
         }
-        // Whole days by truncating division: 3 Jan minus 1 Jan is 172,800,000 ms / 86,400,000 = 2.
-        vm.dayCount.value = ((end.time - start.time) / (1000 * 60 * 60 * 24))
+        // Whole days, rounded, so a daylight-saving hour does not cost a day: 3 Jan minus 1 Jan is
+        // 172,800,000 ms / 86,400,000 = 2.
+        vm.dayCount.value = ((end.time - start.time) / (1000.0 * 60 * 60 * 24)).roundToLong()
     }
 }

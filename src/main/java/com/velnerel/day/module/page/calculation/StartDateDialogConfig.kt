@@ -63,8 +63,8 @@ class StartDateDialogConfig(
             )
             binding.luanWheelLayout.selectedDate.let { time.element = Solar.fromYmd(it.year, it.month, it.day) }
             binding.tvSure.setOnClickListener {
-                // Confirming without scrolling sets the start to today, not to the previous start
-                // date.
+                // Confirming without scrolling sets the start to today, or to the end date when that
+                // is earlier, not to the previous start date.
                 fragment.getViewModel().startDate.value =
                     "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
                 fragment.binding.tvStartDate.text = fragment.getViewModel().startDate.value

@@ -39,7 +39,8 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
 
         binding.recyclerView.adapter = adapter
-        // Get references to the character views
+        // Get references to the character views, those of this view only
+        timeViews.clear()
         timeViews.addAll(
             listOf(
                 binding.time1,

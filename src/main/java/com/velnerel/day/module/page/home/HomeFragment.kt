@@ -239,6 +239,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
                 // The cast is valid only because span 2 and home_item_long share one condition.
                 if (layoutManager?.spanSizeLookup?.getSpanSize(position) == 2) {
                     val binding = holder.binding as HomeItemLongBinding
+                    // A card's view keeps the consumer it got on its first bind, closed for the card
+                    // bound now.
+                    binding.swipe.allConsumers.firstOrNull()?.let { it.close(false); return }
                     val swipeConsumer: com.billy.android.swipe.SwipeConsumer = com.billy.android.swipe.consumer.SlidingConsumer()
                     binding.swipe.addConsumer(swipeConsumer)
                     // register the consumer in the shared group so only one item stays open
