@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
+
 import adapter.ViewBindingAdapter2;
 import callback.ClickBindingAdapter;
 
@@ -105,12 +107,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 and 27 are the same ids used by notifyPropertyChanged in setVm and setPage. Any other
-        // id is refused with false.
-        if (50 == variableId) {
+        // BR.vm and BR.page are the same ids used by notifyPropertyChanged in setVm and setPage. Any
+        // other id is refused with false.
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.module.page.activity.MainViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.day.module.page.activity.MainActivity) variable);
         }
         else {
@@ -125,7 +127,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.InverseBindingListener;
 
+import com.velnerel.day.BR;
+
 import adapter.ViewBindingAdapter2;
 
 /**
@@ -126,22 +128,22 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         // Ids must match the ones each setter passes to notifyPropertyChanged. An id this layout
         // does not declare returns false and changes nothing.
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.module.base.PublicVm) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.selectDel == variableId) {
             setSelectDel((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.iconExpcon == variableId) {
             setIconExpcon((android.view.View.OnClickListener) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.thumbExpcon == variableId) {
             setThumbExpcon((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.save == variableId) {
             setSave((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.cancel == variableId) {
             setCancel((android.view.View.OnClickListener) variable);
         }
         else {
@@ -160,7 +162,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
             // vm re-reads and re-registers all three observed values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     /**
@@ -172,7 +174,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.selectDel);
         super.requestRebind();
     }
     @Override
@@ -181,7 +183,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.iconExpcon);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.thumbExpcon);
         super.requestRebind();
     }
     /**
@@ -202,7 +204,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.save);
         super.requestRebind();
     }
     @Override
@@ -211,7 +213,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.cancel);
         super.requestRebind();
     }
 

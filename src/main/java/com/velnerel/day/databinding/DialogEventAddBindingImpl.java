@@ -17,6 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.kwad.sdk.R;
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.DownBookBean;
 import com.velnerel.day.data.bean.EventBean;
 import com.velnerel.day.module.base.PublicVm;
@@ -192,46 +193,46 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.module.base.PublicVm) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.selectTip == variableId) {
             setSelectTip((android.view.View.OnClickListener) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.selectDel == variableId) {
             setSelectDel((android.view.View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.selectTop == variableId) {
             setSelectTop((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.day.module.page.home.HomeFragment) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.selectTime == variableId) {
             setSelectTime((android.view.View.OnClickListener) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.save == variableId) {
             setSave((android.view.View.OnClickListener) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.selectRepeat0 == variableId) {
             setSelectRepeat0((android.view.View.OnClickListener) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.cancel == variableId) {
             setCancel((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.selectRepeat == variableId) {
             setSelectRepeat((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.selectRepeat1 == variableId) {
             setSelectRepeat1((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.velnerel.day.data.bean.EventBean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.selectSort == variableId) {
             setSelectSort((android.view.View.OnClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.selectRepeat2 == variableId) {
             setSelectRepeat2((android.view.View.OnClickListener) variable);
         }
         else {
@@ -249,7 +250,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -259,7 +260,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.selectTip);
         super.requestRebind();
     }
     @Override
@@ -269,7 +270,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.selectDel);
         super.requestRebind();
     }
     @Override
@@ -279,7 +280,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.selectTop);
         super.requestRebind();
     }
     @Override
@@ -296,7 +297,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.selectTime);
         super.requestRebind();
     }
     @Override
@@ -306,7 +307,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.save);
         super.requestRebind();
     }
     @Override
@@ -316,7 +317,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.selectRepeat0);
         super.requestRebind();
     }
     @Override
@@ -326,7 +327,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.cancel);
         super.requestRebind();
     }
     @Override
@@ -336,7 +337,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.selectRepeat);
         super.requestRebind();
     }
     @Override
@@ -346,7 +347,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.selectRepeat1);
         super.requestRebind();
     }
     @Override
@@ -356,7 +357,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.selectSort);
         super.requestRebind();
     }
     @Override
@@ -376,7 +377,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.selectRepeat2);
         super.requestRebind();
     }
 
