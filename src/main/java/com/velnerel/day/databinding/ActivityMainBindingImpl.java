@@ -43,10 +43,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362257, 6);
-        sViewsWithIds.put(2131362197, 7);
-        sViewsWithIds.put(2131363298, 8);
-        sViewsWithIds.put(2131362350, 9);
+        sViewsWithIds.put(com.velnerel.day.R.id.drawerLayout, 6);
+        sViewsWithIds.put(com.velnerel.day.R.id.fragment_container, 7);
+        sViewsWithIds.put(com.velnerel.day.R.id.tabGroupLayout, 8);
+        sViewsWithIds.put(com.velnerel.day.R.id.incRecyclerView, 9);
     }
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

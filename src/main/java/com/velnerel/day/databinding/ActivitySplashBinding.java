@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.R;
+
 /**
- * Binding for layout 2131558430. It exposes progressBar and splashAdContainer; the implementing
+ * Binding for activity_splash. It exposes progressBar and splashAdContainer; the implementing
  * subclass fills them.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
@@ -46,7 +48,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses the same layout id. Changing one alone would pair this
     // binding with a different layout.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558430, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +57,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the view unattached; the caller adds getRoot()
     // itself.
-    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, 2131558430, null, false, component);
+    return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   public static ActivitySplashBinding bind(@NonNull View view) {
@@ -64,7 +66,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from layout 2131558430.
-    return (ActivitySplashBinding)bind(component, view, 2131558430);
+    // The cast assumes the view was inflated from activity_splash.
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

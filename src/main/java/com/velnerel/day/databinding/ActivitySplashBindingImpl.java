@@ -22,10 +22,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.bytedance.sdk.openadsdk.R.id.progress_bar, 1);
+        sViewsWithIds.put(com.velnerel.day.R.id.progress_bar, 1);
         // Slots 1 and 2 go to progressBar and splashAdContainer. Slot 0 is the root, so
         // mapBindings needs 3 slots.
-        sViewsWithIds.put(2131363259, 2);
+        sViewsWithIds.put(com.velnerel.day.R.id.splash_ad_container, 2);
     }
 
     public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,10 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velnerel.day.R;
 import com.velnerel.day.module.base.PublicVm;
 
 /**
- * Binding for layout 2131558563 with two RecyclerViews. Five click listeners and a PublicVm are
+ * Binding for dialog_down_book_add with two RecyclerViews. Five click listeners and a PublicVm are
  * set through abstract setters.
  */
 public abstract class DialogDownBookAddBinding extends ViewDataBinding {
@@ -115,7 +116,7 @@ public abstract class DialogDownBookAddBinding extends ViewDataBinding {
   public static DialogDownBookAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind below, or bind would expect a different layout.
-    return ViewDataBinding.<DialogDownBookAddBinding>inflateInternal(inflater, 2131558563, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDownBookAddBinding>inflateInternal(inflater, R.layout.dialog_down_book_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +125,7 @@ public abstract class DialogDownBookAddBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no root and attachToRoot false the view is returned unattached, and the caller must add
     // getRoot() to a parent.
-    return ViewDataBinding.<DialogDownBookAddBinding>inflateInternal(inflater, 2131558563, null, false, component);
+    return ViewDataBinding.<DialogDownBookAddBinding>inflateInternal(inflater, R.layout.dialog_down_book_add, null, false, component);
   }
 
   public static DialogDownBookAddBinding bind(@NonNull View view) {
@@ -133,6 +134,6 @@ public abstract class DialogDownBookAddBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogDownBookAddBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogDownBookAddBinding)bind(component, view, 2131558563);
+    return (DialogDownBookAddBinding)bind(component, view, R.layout.dialog_down_book_add);
   }
 }

@@ -350,7 +350,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
                 vmOIconExpConStatusText = ((androidxDatabindingViewDataBindingSafeUnboxVmOIconExpConStatus) ? ("收起") : ("展开"));
                 // AppCompatResources resolves the drawable from mboundView7's context, which also
                 // supports vector drawables on older platforms.
-                androidxDatabindingViewDataBindingSafeUnboxVmOIconExpConStatusMboundView7AndroidDrawableDrawable = ((androidxDatabindingViewDataBindingSafeUnboxVmOIconExpConStatus) ? (AppCompatResources.getDrawable(mboundView7.getContext(), 2131230961)) : (AppCompatResources.getDrawable(mboundView7.getContext(), 2131230960)));
+                androidxDatabindingViewDataBindingSafeUnboxVmOIconExpConStatusMboundView7AndroidDrawableDrawable = ((androidxDatabindingViewDataBindingSafeUnboxVmOIconExpConStatus) ? (AppCompatResources.getDrawable(mboundView7.getContext(), com.velnerel.day.R.drawable.arrow_expand_less)) : (AppCompatResources.getDrawable(mboundView7.getContext(), com.velnerel.day.R.drawable.arrow_expand_more)));
             }
 
             if ((dirtyFlags & 0x208L) != 0) {
@@ -403,7 +403,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.mOThumbExpConStatus.value) ? "收起" : "展开"
                 vmOThumbExpConStatusText = ((vmOThumbExpConStatusIsTrue) ? ("收起") : ("展开"));
-                androidxDatabindingViewDataBindingSafeUnboxVmOThumbExpConStatusMboundView10AndroidDrawableDrawable = ((vmOThumbExpConStatusIsTrue) ? (AppCompatResources.getDrawable(mboundView10.getContext(), 2131230961)) : (AppCompatResources.getDrawable(mboundView10.getContext(), 2131230960)));
+                androidxDatabindingViewDataBindingSafeUnboxVmOThumbExpConStatusMboundView10AndroidDrawableDrawable = ((vmOThumbExpConStatusIsTrue) ? (AppCompatResources.getDrawable(mboundView10.getContext(), com.velnerel.day.R.drawable.arrow_expand_less)) : (AppCompatResources.getDrawable(mboundView10.getContext(), com.velnerel.day.R.drawable.arrow_expand_more)));
             }
         }
         if ((dirtyFlags & 0x280L) != 0) {

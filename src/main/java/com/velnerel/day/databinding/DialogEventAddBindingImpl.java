@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.kwad.sdk.R;
 import com.velnerel.day.BR;
+import com.velnerel.day.R;
 import com.velnerel.day.data.bean.DownBookBean;
 import com.velnerel.day.data.bean.EventBean;
 import com.velnerel.day.module.base.PublicVm;
@@ -33,7 +33,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with R.id.radio goes into slot 20 of the view array, and the base class
-        // receives it as its third view. The id is read from the imported com.kwad.sdk.R.
+        // receives it as its third view.
         sViewsWithIds.put(R.id.radio, 20);
     }
     // views
@@ -592,7 +592,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
                 }
                 // A null bean or null mRepeat reads as false. The top switch below uses the same
                 // two drawable ids, so both toggles look alike.
-                repeatDrawable = AppCompatResources.getDrawable(mboundView12.getContext(), beanMRepeatGet ? 2131231103 : 2131231102);
+                repeatDrawable = AppCompatResources.getDrawable(mboundView12.getContext(), beanMRepeatGet ? R.drawable.switch_on : R.drawable.switch_off);
             }
             if ((dirtyFlags & 0x480002L) != 0) {
                 ObservableField<Integer> beanMRepeatType = (bean != null) ? bean.getMRepeatType() : null;
@@ -632,21 +632,21 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
                     }
                 }
                 // For a type of 0, 1 or 2, exactly one of year, month and day gets "#1D1616" and
-                // drawable 2131231775. Any other value, e.g. 3, leaves all three with "#333333"
-                // and 2131231774.
+                // drawable date_tab_select. Any other value, e.g. 3, leaves all three with "#333333"
+                // and date_tab_normal.
                 yearTextColor = Color.parseColor(beanMRepeatTypeInt0 ? "#1D1616" : "#333333");
-                yearBg = beanMRepeatTypeInt0 ? AppCompatResources.getDrawable(year.getContext(), 2131231775)
-                        : AppCompatResources.getDrawable(year.getContext(), 2131231774);
+                yearBg = beanMRepeatTypeInt0 ? AppCompatResources.getDrawable(year.getContext(), R.drawable.date_tab_select)
+                        : AppCompatResources.getDrawable(year.getContext(), R.drawable.date_tab_normal);
                 if (beanMRepeatTypeInt2) {
-                    dayBg = AppCompatResources.getDrawable(day.getContext(), 2131231775);
+                    dayBg = AppCompatResources.getDrawable(day.getContext(), R.drawable.date_tab_select);
                 } else {
-                    dayBg = AppCompatResources.getDrawable(day.getContext(), 2131231774);
+                    dayBg = AppCompatResources.getDrawable(day.getContext(), R.drawable.date_tab_normal);
                 }
                 dayTextColor = Color.parseColor(beanMRepeatTypeInt2 ? "#1D1616" : "#333333");
                 if (beanMRepeatTypeInt1) {
-                    monthBg = AppCompatResources.getDrawable(moth.getContext(), 2131231775);
+                    monthBg = AppCompatResources.getDrawable(moth.getContext(), R.drawable.date_tab_select);
                 } else {
-                    monthBg = AppCompatResources.getDrawable(moth.getContext(), 2131231774);
+                    monthBg = AppCompatResources.getDrawable(moth.getContext(), R.drawable.date_tab_normal);
                 }
                 monthTextColor = Color.parseColor(beanMRepeatTypeInt1 ? "#1D1616" : "#333333");
             }
@@ -679,7 +679,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
                         dirtyFlags |= 0x80000000000L;
                     }
                 }
-                topDrawable = AppCompatResources.getDrawable(mboundView10.getContext(), beanMIsTopGet ? 2131231103 : 2131231102);
+                topDrawable = AppCompatResources.getDrawable(mboundView10.getContext(), beanMIsTopGet ? R.drawable.switch_on : R.drawable.switch_off);
             }
         }
 
