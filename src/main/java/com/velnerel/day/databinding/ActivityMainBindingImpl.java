@@ -144,13 +144,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMVipImageIsShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeVmVipEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeVmMAlpha((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
+                return onChangeVmProgress((androidx.lifecycle.MutableLiveData<java.lang.Float>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMVipImageIsShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMVipImageIsShow, int fieldId) {
+    private boolean onChangeVmVipEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmVipEnabled, int fieldId) {
         // Only fieldId 0 marks bit 0x1 dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -160,7 +160,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         }
         return false;
     }
-    private boolean onChangeVmMAlpha(androidx.lifecycle.MutableLiveData<java.lang.Float> VmMAlpha, int fieldId) {
+    private boolean onChangeVmProgress(androidx.lifecycle.MutableLiveData<java.lang.Float> VmProgress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -180,12 +180,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
             mDirtyFlags = 0;
         }
         com.velnerel.day.module.page.activity.MainViewModel vm = mVm;
-        androidx.lifecycle.LiveData<java.lang.Boolean> vmMVipImageIsShow = null;
-        java.lang.Boolean vmMVipImageIsShowGetValue = null;
-        float androidxDatabindingViewDataBindingSafeUnboxVmMAlphaGetValue = 0f;
-        androidx.lifecycle.LiveData<java.lang.Float> vmMAlpha = null;
-        boolean vmMVipImageIsShow1 = false;
-        java.lang.Float vmMAlphaGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> vmVipEnabled = null;
+        java.lang.Boolean vmVipEnabledGetValue = null;
+        float androidxDatabindingViewDataBindingSafeUnboxVmProgressGetValue = 0f;
+        androidx.lifecycle.LiveData<java.lang.Float> vmProgress = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmVipEnabledGetValue = false;
+        java.lang.Float vmProgressGetValue = null;
         com.velnerel.day.module.page.activity.MainActivity page = mPage;
         OnClickListenerImpl pageOnClickOpenVipAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageCloseDrawerAndroidViewViewOnClickListener = null;
@@ -196,34 +196,34 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
             if ((dirtyFlags & 0x15L) != 0) {
                 if (vm != null) {
                     // read vm.getVipEnabled()
-                    vmMVipImageIsShow = vm.getVipEnabled();
+                    vmVipEnabled = vm.getVipEnabled();
                 }
                 // Registration is redone on every pass, so a replaced or null LiveData stops being
                 // observed. onFieldChange maps id 0 back to bit 0x1.
-                updateLiveDataRegistration(0, vmMVipImageIsShow);
+                updateLiveDataRegistration(0, vmVipEnabled);
 
-                if (vmMVipImageIsShow != null) {
+                if (vmVipEnabled != null) {
                     // read vm.getVipEnabled().getValue()
-                    vmMVipImageIsShowGetValue = vmMVipImageIsShow.getValue();
+                    vmVipEnabledGetValue = vmVipEnabled.getValue();
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.getVipEnabled().getValue())
-                vmMVipImageIsShow1 = androidx.databinding.ViewDataBinding.safeUnbox(vmMVipImageIsShowGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmVipEnabledGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmVipEnabledGetValue);
             }
             if ((dirtyFlags & 0x16L) != 0) {
                 if (vm != null) {
                     // read vm.progress
-                    vmMAlpha = vm.progress;
+                    vmProgress = vm.progress;
                 }
-                updateLiveDataRegistration(1, vmMAlpha);
+                updateLiveDataRegistration(1, vmProgress);
 
-                if (vmMAlpha != null) {
+                if (vmProgress != null) {
                     // read vm.progress.getValue()
-                    vmMAlphaGetValue = vmMAlpha.getValue();
+                    vmProgressGetValue = vmProgress.getValue();
                 }
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.progress.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxVmMAlphaGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmMAlphaGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxVmProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmProgressGetValue);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -260,7 +260,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
                 // View.setAlpha needs API 11. On older builds the alpha is left unchanged.
                 if (getBuildSdkInt() >= 11) {
 
-                    this.mboundView5.setAlpha(androidxDatabindingViewDataBindingSafeUnboxVmMAlphaGetValue);
+                    this.mboundView5.setAlpha(androidxDatabindingViewDataBindingSafeUnboxVmProgressGetValue);
                 }
         }
         // With a null page both locals stay null, so both views get a null listener.
@@ -269,7 +269,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
             ViewBindingAdapter2.setOnClick(this.vipImage, pageOnClickOpenVipAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-                ViewBindingAdapter2.setVisible(this.vipImage, vmMVipImageIsShow1);
+                ViewBindingAdapter2.setVisible(this.vipImage, androidxDatabindingViewDataBindingSafeUnboxVmVipEnabledGetValue);
         }
     }
     // Listener Stub Implementations

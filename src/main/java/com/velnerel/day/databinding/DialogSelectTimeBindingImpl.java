@@ -153,13 +153,13 @@ public class DialogSelectTimeBindingImpl extends DialogSelectTimeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmDateText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeVmMSelectTime((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmIsSoloOrLunar((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmDateText(androidx.lifecycle.MutableLiveData<java.lang.String> value, int fieldId) {
+    private boolean onChangeVmMSelectTime(androidx.lifecycle.MutableLiveData<java.lang.String> value, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -191,22 +191,22 @@ public class DialogSelectTimeBindingImpl extends DialogSelectTimeBinding {
         android.view.View.OnClickListener checkTime2 = mCheckTime2;
         android.view.View.OnClickListener save = mSave;
         com.velnerel.day.module.base.PublicVm vm = mVm;
-        androidx.lifecycle.MutableLiveData<java.lang.String> vmDateText = null;
-        java.lang.String vmDateTextGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmMSelectTime = null;
+        java.lang.String vmMSelectTimeGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsSoloOrLunar = null;
         boolean vmIsSoloOrLunarGetValue = false;
 
         if ((dirtyFlags & 0x61L) != 0) {
                 if (vm != null) {
                     // read vm.mSelectTime
-                    vmDateText = vm.mSelectTime;
+                    vmMSelectTime = vm.mSelectTime;
                 }
-                updateLiveDataRegistration(0, vmDateText);
+                updateLiveDataRegistration(0, vmMSelectTime);
 
 
-                if (vmDateText != null) {
-                    // read vm.dateText.getValue()
-                    vmDateTextGetValue = vmDateText.getValue();
+                if (vmMSelectTime != null) {
+                    // read vm.mSelectTime.getValue()
+                    vmMSelectTimeGetValue = vmMSelectTime.getValue();
                 }
         }
         if ((dirtyFlags & 0xe0L) != 0) {
@@ -241,7 +241,7 @@ public class DialogSelectTimeBindingImpl extends DialogSelectTimeBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmDateTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmMSelectTimeGetValue);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -205,18 +205,18 @@ public class DialogTimeTipDiyBindingImpl extends DialogTimeTipDiyBinding  {
         }
         // field variables
         com.velnerel.day.data.bean.EventBean bean = mBean;
-        java.lang.String beanMRepeatTipJavaLangObjectNull = null;
+        java.lang.String repeatTipText = null;
         android.view.View.OnClickListener save = mSave;
         android.view.View.OnClickListener cancel = mCancel;
 
         // bean.mRepeatTip != null
-        boolean beanMRepeatTipJavaLangObjectNull1 = false;
+        boolean beanMRepeatTipJavaLangObjectNull = false;
         // bean != null
         boolean beanJavaLangObjectNull = false;
         // bean.mRepeatTip
         androidx.databinding.ObservableField<java.lang.String> beanMRepeatTip = null;
         // bean.mRepeatTip.get()
-        java.lang.String beanMRepeatTipGet1 = null;
+        java.lang.String beanMRepeatTipGet = null;
 
         // 0x25 is flags 0, 2 and 5: the field changed, the bean changed, or a full invalidate.
         if ((dirtyFlags & 0x25L) != 0) {
@@ -237,17 +237,17 @@ public class DialogTimeTipDiyBindingImpl extends DialogTimeTipDiyBinding  {
 
 
                 // read bean.mRepeatTip != null
-                beanMRepeatTipJavaLangObjectNull1 = (beanMRepeatTip) != (null);
+                beanMRepeatTipJavaLangObjectNull = (beanMRepeatTip) != (null);
             if ((dirtyFlags & 0x25L) != 0) {
-                if (beanMRepeatTipJavaLangObjectNull1) {
+                if (beanMRepeatTipJavaLangObjectNull) {
                     // read bean.mRepeatTip.get()
-                    beanMRepeatTipGet1 = beanMRepeatTip.get();
+                    beanMRepeatTipGet = beanMRepeatTip.get();
                 }
             }
         // When bean or mRepeatTip is null, the value stays null and setText receives null.
-        if(beanMRepeatTipJavaLangObjectNull1) {
+        if(beanMRepeatTipJavaLangObjectNull) {
                     // read bean.mRepeatTip != null ? bean.mRepeatTip.get() : null
-                    beanMRepeatTipJavaLangObjectNull = beanMRepeatTipGet1;
+                    repeatTipText = beanMRepeatTipGet;
         }
         }
         // batch finished
@@ -263,7 +263,7 @@ public class DialogTimeTipDiyBindingImpl extends DialogTimeTipDiyBinding  {
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipEdit, beanMRepeatTipJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tipEdit, repeatTipText);
         }
         // The watcher that feeds tipTextAttrChanged is installed only on a full invalidate, so
         // later bean or listener changes never attach a second watcher.
