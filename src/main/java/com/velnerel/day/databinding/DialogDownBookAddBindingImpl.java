@@ -461,7 +461,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
 
             // The watcher is attached only under bit 0x200, not on every pass, so typing does not
             // stack listeners.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
     }
 
@@ -510,7 +510,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
 
 
 
-                        vmMShowDownBookBeanMBookName.set(((java.lang.String) (callbackArg_0)));
+                        vmMShowDownBookBeanMBookName.set(callbackArg_0);
                     }
                 }
             }

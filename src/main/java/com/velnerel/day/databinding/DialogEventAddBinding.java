@@ -216,14 +216,14 @@ public abstract class DialogEventAddBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to its container.
-        return (DialogEventAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_event_add, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_event_add, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogEventAddBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogEventAddBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_event_add, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_event_add, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -744,7 +744,7 @@ public class DialogEventAddBindingImpl extends DialogEventAddBinding {
         }
         if ((dirtyFlags & 0x400000L) != 0) {
             // Attached only on a full rebind, and it stays in place across later partial passes.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x402000L) != 0) {
             ViewBindingAdapter2.setClickListener(this.mboundView5, selectTime);

@@ -64,14 +64,14 @@ public abstract class DialogImageBinding extends ViewDataBinding {
     public static DialogImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Returns the root unattached; the caller adds it to a container.
-        return (DialogImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_image, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_image, null, false, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static DialogImageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (DialogImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_image, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_image, root, attachToRoot, bindingComponent);
     }
 
     public static DialogImageBinding bind(@NonNull View view) {

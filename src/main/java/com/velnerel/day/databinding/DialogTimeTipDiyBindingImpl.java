@@ -66,7 +66,7 @@ public class DialogTimeTipDiyBindingImpl extends DialogTimeTipDiyBinding  {
 
 
 
-                    beanMRepeatTip.set(((java.lang.String) callbackArg_0));
+                    beanMRepeatTip.set(callbackArg_0);
                 }
             }
         }
@@ -269,7 +269,7 @@ public class DialogTimeTipDiyBindingImpl extends DialogTimeTipDiyBinding  {
         // later bean or listener changes never attach a second watcher.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tipEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tipTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tipEdit, null, null, null, tipTextAttrChanged);
         }
     }
     // dirty flag
