@@ -526,8 +526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final String convertBrIdToString(int localId) {
     // Returns null for any id outside 0 to 50.
-    String tmpVal = BrIdNames.brNames.get(localId);
-    return tmpVal;
+    return BrIdNames.brNames.get(localId);
   }
 
   @Override
