@@ -306,56 +306,50 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         // null page makes the click do nothing.
         switch(sourceId) {
             case 1: {
-                // pageVoid selectTabInt
-                int pageVoidSelectTabInt = 1;
-                // pageVoid
+                // page
                 com.velnerel.day.module.page.activity.MainActivity page = mPage;
-                // pageVoid != null
-                boolean pageVoidJavaLangObjectNull = false;
+                // page != null
+                boolean pageJavaLangObjectNull = false;
 
 
 
-                pageVoidJavaLangObjectNull = (page) != (null);
-                if (pageVoidJavaLangObjectNull) {
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
-                    page.selectTab(pageVoidSelectTabInt);
+                    page.selectTab(1);
                 }
                 break;
             }
             case 2: {
-                // pageVoid selectTabInt
-                int pageVoidSelectTabInt = 2;
-                // pageVoid
+                // page
                 com.velnerel.day.module.page.activity.MainActivity page = mPage;
-                // pageVoid != null
-                boolean pageVoidJavaLangObjectNull = false;
+                // page != null
+                boolean pageJavaLangObjectNull = false;
 
 
 
-                pageVoidJavaLangObjectNull = (page) != (null);
-                if (pageVoidJavaLangObjectNull) {
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
-                    page.selectTab(pageVoidSelectTabInt);
+                    page.selectTab(2);
                 }
                 break;
             }
             case 3: {
-                // pageVoid selectTabInt
-                int pageVoidSelectTabInt = 3;
-                // pageVoid
+                // page
                 com.velnerel.day.module.page.activity.MainActivity page = mPage;
-                // pageVoid != null
-                boolean pageVoidJavaLangObjectNull = false;
+                // page != null
+                boolean pageJavaLangObjectNull = false;
 
 
 
-                pageVoidJavaLangObjectNull = (page) != (null);
-                if (pageVoidJavaLangObjectNull) {
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
-                    page.selectTab(pageVoidSelectTabInt);
+                    page.selectTab(3);
                 }
                 break;
             }
