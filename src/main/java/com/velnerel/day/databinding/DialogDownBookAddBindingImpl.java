@@ -281,7 +281,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         java.lang.String vmMShowDownBookBeanMBookName = null;
         java.lang.String vmOIconExpConStatusText = null;
         java.lang.String vmOThumbExpConStatusText = null;
-        java.lang.String vmMEditModeStrAdd = null;
+        java.lang.String titleText = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmOIconExpConStatus = null;
         com.velnerel.day.data.bean.DownBookBean vmMShowDownBookBean = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmOThumbExpConStatus = null;
@@ -374,7 +374,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
                 }
             }
                 // read (vm.mEditMode) == (1) ? "添加" : "编辑"
-                vmMEditModeStrAdd = ((vmMEditModeIsAdd) ? ("添加") : ("编辑"));
+                titleText = ((vmMEditModeIsAdd) ? ("添加") : ("编辑"));
             }
 
             if ((dirtyFlags & 0x20cL) != 0) {
@@ -444,7 +444,7 @@ public class DialogDownBookAddBindingImpl extends DialogDownBookAddBinding  {
         if ((dirtyFlags & 0x208L) != 0) {
 
             ViewBindingAdapter2.setVisible(this.mboundView12, vmMEditModeIsEdit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmMEditModeStrAdd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, titleText);
         }
         if ((dirtyFlags & 0x20aL) != 0) {
 
