@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
 object CalculationViewModelDefinition : Function2<Scope, DefinitionParameters, CalculationViewModel> {
 
     override fun invoke(scope: Scope, parent: DefinitionParameters): CalculationViewModel {
-        // Built as a Factory; the scope must yield an Application or the cast throws.
+        // Built as a Factory; the scope must yield an Application.
         return CalculationViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

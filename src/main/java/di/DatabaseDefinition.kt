@@ -13,7 +13,7 @@ object DatabaseDefinition : Function2<Scope, DefinitionParameters, Database> {
         // Needs a Context; registered Single, so there is one Database per container.
         return Database(scope.get(
             Context::class, null, null
-        ) as Context)
+        ))
     }
 
 }

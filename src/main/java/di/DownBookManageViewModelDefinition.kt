@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
 object DownBookManageViewModelDefinition : Function2<Scope, DefinitionParameters, DownBookManageViewModel> {
 
     override fun invoke(scope: Scope, parent: DefinitionParameters): DownBookManageViewModel {
-        // Built as a Factory with the Application; a wrong type makes the cast throw.
+        // Built as a Factory with the Application.
         return DownBookManageViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

@@ -13,7 +13,7 @@ object GuideViewModelDefinition : Function2<Scope, DefinitionParameters, GuideVi
         // Needs the Application from the scope; a Factory builds a new instance each time.
         return GuideViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

@@ -15,9 +15,9 @@ object HisViewModelDefinition : Function2<Scope, DefinitionParameters, HisViewMo
         // Needs the Application and the Single MainApi, so apiModule must be loaded first.
         return HisViewModel(scope.get(
             Application::class, null, null
-        ) as Application, scope.get(
+        ), scope.get(
             MainApi::class, null, null
-        ) as MainApi)
+        ))
     }
 
 }

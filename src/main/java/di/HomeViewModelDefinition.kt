@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
 object HomeViewModelDefinition : Function2<Scope, DefinitionParameters, HomeViewModel> {
 
     override fun invoke(scope: Scope, parent: DefinitionParameters): HomeViewModel {
-        // The scope must hold an Application; the cast throws on another type.
+        // The scope must hold an Application.
         return HomeViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

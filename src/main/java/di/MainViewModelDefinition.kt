@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
 object MainViewModelDefinition : Function2<Scope, DefinitionParameters, MainViewModel> {
 
     override fun invoke(scope: Scope, parent: DefinitionParameters): MainViewModel {
-        // The scope must yield an Application, otherwise the cast throws ClassCastException.
+        // The scope must yield an Application.
         return MainViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

@@ -13,7 +13,7 @@ object MineViewModelDefinition : Function2<Scope, DefinitionParameters, MineView
         // Needs only the Application; a new instance is built on each request.
         return MineViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

@@ -13,7 +13,7 @@ object ShowDownEventDefinition : Function2<Scope, DefinitionParameters, ShowDown
         // Built as a Factory, so each request gets a new model with the Application.
         return ShowDownEventModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

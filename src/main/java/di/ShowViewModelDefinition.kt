@@ -12,7 +12,7 @@ object ShowViewModelDefinition : Function2<Scope, DefinitionParameters, ShowView
     override fun invoke(scope: Scope, parent: DefinitionParameters): ShowViewModel {
         return ShowViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
 object SortViewModelDefinition : Function2<Scope, DefinitionParameters, SortViewModel> {
 
     override fun invoke(scope: Scope, parent: DefinitionParameters): SortViewModel {
-        // The scope must yield an Application, otherwise the cast throws ClassCastException.
+        // The scope must yield an Application.
         return SortViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }

@@ -28,7 +28,7 @@ object ViewModelModule : Function1<Module, Unit> {
         module.viewModel(definition = GuideViewModelDefinition)
         module.viewModel(definition = HomeViewModelDefinition)
         module.viewModel(definition = MineViewModelDefinition)
-        // HisViewModelDefinition also casts a MainApi from the scope, and only ApiModule registers
+        // HisViewModelDefinition also gets a MainApi from the scope, and only ApiModule registers
         // one, so apiModule must be loaded alongside this module.
         module.viewModel(definition = HisViewModelDefinition)
         module.viewModel(definition = SortViewModelDefinition)

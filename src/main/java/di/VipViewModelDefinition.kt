@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
 object VipViewModelDefinition : Function2<Scope, DefinitionParameters, VipViewModel> {
 
     override fun invoke(scope: Scope, parent: DefinitionParameters): VipViewModel {
-        // Only an Application is needed; a wrong type makes the cast throw.
+        // Only an Application is needed.
         return VipViewModel(scope.get(
             Application::class, null, null
-        ) as Application)
+        ))
     }
 
 }
