@@ -2,6 +2,7 @@ package com.velnerel.day.utils
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
@@ -13,7 +14,7 @@ class DownBookIconListAdapter(
     callback: DiffUtil.ItemCallback<DownBookBean>,
     listener: DownBookSelectAdapterListener
 ) :
-    CommonAdapter<DownBookBean>(50, 12, 0, 472, callback, listener, null, null) {
+    CommonAdapter<DownBookBean>(BR.vm, BR.itemClick, 0, 472, callback, listener, null, null) {
 
     /**
      * Caps the icon grid at 18 until showAllDownBookIcons is true; a null flag counts as false.

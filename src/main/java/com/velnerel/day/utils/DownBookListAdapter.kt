@@ -2,6 +2,7 @@ package com.velnerel.day.utils
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
@@ -13,7 +14,7 @@ class DownBookListAdapter(
     callback: DiffUtil.ItemCallback<DownBookBean>,
     listener: DownBookSelectListener
 ) :
-    CommonAdapter<DownBookBean>(50, 12, 0, 472, callback, listener, null, null) {
+    CommonAdapter<DownBookBean>(BR.vm, BR.itemClick, 0, 472, callback, listener, null, null) {
 
     /**
      * Shows at most 4 books until showAllDownBooks is true; a null flag counts as false. Example:

@@ -38,7 +38,7 @@ class EventDialogClickListener(
                     dimAmount = 0f
                     gravity = Gravity.BOTTOM
                     layoutRes = R.layout.dialog_select_time
-                    styleRes = 2131887271
+                    styleRes = R.style.BottomDialogStyle
                     // lunarDateRef is one mutable holder that every listener below shares, so they
                     // all work on the same date. It starts from the current Calendar.
                     // luanWheelLayout1 is limited to 1999-12-13 through 2099-12-13 and takes the

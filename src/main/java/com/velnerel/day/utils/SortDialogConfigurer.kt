@@ -16,7 +16,7 @@ class SortDialogConfigurer(private val context: FragmentActivity, private val vm
         dialog.setHeightRatio(0.95f)
         dialog.setGravity(Gravity.BOTTOM)
         dialog.setLayoutRes(R.layout.dialog_sort)
-        dialog.setStyleRes(2131887271)
+        dialog.setStyleRes(R.style.BottomDialogStyle)
         dialog.action = SortDialogBinder(context, vm, call, dialog)
     }
 }

@@ -4,11 +4,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 
 class SortSelectAdapter(callback: DiffUtil.ItemCallback<DownBookBean>, private val listener: DownBookPickListener) :
-    CommonAdapter<DownBookBean>(49, 12, 0, 472, callback, listener, null, null) {
+    CommonAdapter<DownBookBean>(BR.viewModel, BR.itemClick, 0, 472, callback, listener, null, null) {
 
     /**
      * There is no getItemCount override here, so unlike the book adapters no item cap applies.

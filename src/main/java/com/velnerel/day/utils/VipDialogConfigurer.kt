@@ -14,7 +14,7 @@ class VipDialogConfigurer(private val context: FragmentActivity, private val can
         dialog.setWidthRatio(1.0f)
         dialog.setGravity(Gravity.BOTTOM)
         dialog.setLayoutRes(R.layout.dialog_vip)
-        dialog.setStyleRes(2131887271)
+        dialog.setStyleRes(R.style.BottomDialogStyle)
         dialog.action = VipDialogBinder(context, cancle, callUpdate)
     }
 }
