@@ -4,7 +4,6 @@ import com.velnerel.day.data.bean.DateLunarEntity
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.base.PublicVm
 import dateutil.DateFormats
-import java.text.DateFormat
 import java.text.ParseException
 import com.nlf.calendar.Solar
 import com.nlf.calendar.Lunar
@@ -36,7 +35,7 @@ class LunarDateApplier(private val eventBean: EventBean, private val vm: PublicV
 
         // For year 2024, month 3 and day 9, the string parsed is "2024-3-9".
         dateLunar?.mTime = (try {
-            (DateFormats.daySdf.get() as DateFormat?)?.parse("${it.year}-${it.month}-${it.day}")
+            DateFormats.daySdf.get()?.parse("${it.year}-${it.month}-${it.day}")
         } catch (e: ParseException) {
             e.printStackTrace()
             null

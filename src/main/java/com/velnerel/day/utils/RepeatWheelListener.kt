@@ -1,7 +1,6 @@
 package com.velnerel.day.utils
 
 import android.app.Dialog
-import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.velnerel.day.data.bean.EventBean
@@ -27,7 +26,7 @@ class RepeatWheelListener(
             bindDialog(DialogConfigAction(activity, viewModel, eventBean))
                     .show(activity)
         } else {
-            (eventBean.mRepeatTip as ObservableField<String>).set(options[index])
+            eventBean.mRepeatTip.set(options[index])
         }
         // The dialog is closed after every pick, including the hand-off.
         dialog?.cancel()
