@@ -26,8 +26,7 @@ object CommonUtils {
      * unavailable.
      */
     val imagesDirLazy :Lazy<File?> = lazy {
-        val external = appLazy.value.getExternalFilesDir("images")
-        return@lazy external
+        appLazy.value.getExternalFilesDir("images")
     }
 
     /**

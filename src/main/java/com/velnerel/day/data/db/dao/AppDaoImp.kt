@@ -36,8 +36,7 @@ class AppDaoImp<T>(private var clazz: Class<T>) : AppDbDao<T>, KoinComponent {
     }
 
     override fun delete(t: T): Int {
-        var result = mDao.delete(t)
-        return result
+        return mDao.delete(t)
     }
 
     override fun deleteById(id: Int): Int {
