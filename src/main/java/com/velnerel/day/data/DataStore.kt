@@ -68,8 +68,8 @@ object DataStore {
      */
     suspend fun deleteEvent(bean: EventBean): Boolean {
         return runCatching {
-            bean.mData?.let { safapdsfas ->
-                (dateLunarDao.delete(safapdsfas) == 1 && eventDao.delete(bean) == 1)
+            bean.mData?.let { date ->
+                (dateLunarDao.delete(date) == 1 && eventDao.delete(bean) == 1)
             } ?: ((eventDao.delete(bean) == 1))
         }.getOrNull() ?: false
     }
