@@ -7,15 +7,15 @@ import com.nlf.calendar.Solar
 import com.nlf.calendar.util.SolarUtil
 
 class DateSelectListener(
-    private val fromYmd: Ref.ObjectRef<Solar>,
+    private val dateRef: Ref.ObjectRef<Solar>,
     private val viewModel: PublicVm
 ) : OnDateSelectedListener {
     override fun onDateSelected(y: Int, m: Int, d: Int) {
-        fromYmd.element = Solar.fromYmd(y, m, d)
+        dateRef.element = Solar.fromYmd(y, m, d)
         // Adding 0.5 turns the midnight Julian day into a whole number; 7000001 is a multiple of 7
         // plus 1, giving a non-negative (JD+1) mod 7.
         viewModel.mSelectTime.value =
-                        "${fromYmd.element!!.year}年-${CommonUtils.formatNumber(fromYmd.element!!.month)}月-${CommonUtils.formatNumber(fromYmd.element!!.day)}日 星期${SolarUtil.WEEK[((fromYmd.element!!.julianDay + 0.5).toInt() + 7000001) % 7]}"
+                        "${dateRef.element!!.year}年-${CommonUtils.formatNumber(dateRef.element!!.month)}月-${CommonUtils.formatNumber(dateRef.element!!.day)}日 星期${SolarUtil.WEEK[((dateRef.element!!.julianDay + 0.5).toInt() + 7000001) % 7]}"
     }
 
 }

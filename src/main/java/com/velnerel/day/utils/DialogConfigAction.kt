@@ -13,9 +13,9 @@ class DialogConfigAction(
     private val viewModel: PublicVm,
     private val eventBean: EventBean
 ) : (CommonBindDialog<DialogTimeTipDiyBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogTimeTipDiyBinding>) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTimeTipDiyBinding>) {
 
-       p1.apply {
+       bindDialog.apply {
            setWidthRatio(1f)
            setGravity(Gravity.BOTTOM)
            setLayoutRes(R.layout.dialog_time_tip_diy)

@@ -12,13 +12,13 @@ class EventDeleteClickListener(
     private val viewModel: PublicVm,
     private val eventBean: EventBean,
     private val refresh: ((EventBean) -> Unit)?,
-    private val dialog2: Dialog?
+    private val dialogWindow: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         CommonUtils.hideKeyboard(v)
         val activity = dialog.requireActivity()
         // Nothing is deleted by this click; deletion runs only from the confirmation dialog's
         // callback.
-        bindDialog(DeleteDialogBinder(activity, DeleteEventLauncher(dialog2, v, eventBean, viewModel, dialog, refresh))).show(activity)
+        bindDialog(DeleteDialogBinder(activity, DeleteEventLauncher(dialogWindow, v, eventBean, viewModel, dialog, refresh))).show(activity)
     }
 }

@@ -13,12 +13,12 @@ suspend fun loadDownBooks(vm: PublicVm, call: ((List<DownBookBean>) -> Unit), co
         // An empty result is shown as an error, and call is not invoked.
         if (it.isNotEmpty()) {
             run {
-                val downBooks1 = mutableListOf<DownBookBean>()
+                val books = mutableListOf<DownBookBean>()
                 for (i in it) {
-                    if (i.mIsAll != 1) downBooks1.add(i)
+                    if (i.mIsAll != 1) books.add(i)
                 }
                 // the entry that stands for all books is left out
-                call(downBooks1)
+                call(books)
 
             }
         } else {

@@ -20,9 +20,9 @@ class SaveBookClickListener(
 
     override fun onClick(v: View) {
         CommonUtils.hideKeyboard(v)
-        val de = viewModel.mShowDownBookBean
+        val book = viewModel.mShowDownBookBean
         // A null or empty name only shows the toast, and nothing is saved.
-        if (!de.mBookName.get().isNullOrEmpty()) {
+        if (!book.mBookName.get().isNullOrEmpty()) {
             // The first selected icon and image are used. Either name becomes null when nothing in
             // that list is selected.
             val iconBean = iconBeanList.find {
@@ -31,10 +31,10 @@ class SaveBookClickListener(
             val imageBean = imageBeanList.find {
                 it.select.get()
             }
-            de.iconName = iconBean?.iconName
-            de.imageName = imageBean?.imageName
-            de.mIsAll = 0
-            viewModel.launch { saveDownBookCoroutine(viewModel, de, context, cancelCallback, dialog) }
+            book.iconName = iconBean?.iconName
+            book.imageName = imageBean?.imageName
+            book.mIsAll = 0
+            viewModel.launch { saveDownBookCoroutine(viewModel, book, context, cancelCallback, dialog) }
         } else {
             ToastUtils.show(context,"请输入倒数本名称")
         }
