@@ -19,7 +19,7 @@ class DownBookDialogBinder(
     private val iconBeanList: ArrayList<DownBookBean>,
     private val adapterDelegate: Lazy<DownBookListAdapter>,
     private val iconAdapterDelegate: Lazy<DownBookIconListAdapter>,
-    private val cancel: () -> Unit,
+    private val refresh: () -> Unit,
     private val deleteCallback: (() -> Unit)?
 ) : (DialogDownBookAddBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogDownBookAddBinding, dialog: Dialog) {
@@ -41,7 +41,7 @@ class DownBookDialogBinder(
         // Without a lifecycle owner, vm LiveData bound in the layout would not refresh.
         binding.lifecycleOwner = context
 
-        binding.save = SaveBookClickListener(dialog, viewModel, context, iconBeanList, imageBeanList, cancel)
+        binding.save = SaveBookClickListener(dialog, viewModel, context, iconBeanList, imageBeanList, refresh)
         binding.cancel = DialogCloseClickListener(dialog, 0)
         binding.selectDel = ViewModelActionClickListener(dialog, context, viewModel, deleteCallback)
         // Mode 0 toggles repeatChecked and refreshes the icon list.

@@ -21,8 +21,8 @@ object DownBookDialogs {
     fun showAddOrUpdateDownBook(
         context: FragmentActivity,
         mViewModel: PublicVm,
-        cancle: () -> Unit,
-        function: (() -> Unit)? = null
+        refresh: () -> Unit,
+        delete: (() -> Unit)? = null
     ) {
         val imageBeanList: ArrayList<DownBookBean> = ArrayList()
         val iconBeanList: ArrayList<DownBookBean> = ArrayList()
@@ -62,8 +62,8 @@ object DownBookDialogs {
                     iconBeanList,
                     adapterDelegate,
                     iconAdapterDelegate,
-                    cancle,
-                    function
+                    refresh,
+                    delete
                 )
         }.show(context)
     }
@@ -74,14 +74,14 @@ object DownBookDialogs {
     fun showEventDialog(
         activity: FragmentActivity,
         vm: PublicVm,
-        function: (EventBean) -> Unit,
-        function1: ((EventBean) -> Unit)?
+        refresh: (EventBean) -> Unit,
+        delete: ((EventBean) -> Unit)?
     ) {
 
         // A new EventBean per dialog, so each opening starts from defaults.
         val eventBean = EventBean()
         DialogBuilder.create(
-            EventAddDialogLauncher(activity, vm, eventBean, function, function1 ?: {})
+            EventAddDialogLauncher(activity, vm, eventBean, refresh, delete ?: {})
         ).show(activity)
 
 

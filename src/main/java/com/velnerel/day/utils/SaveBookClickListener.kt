@@ -14,7 +14,7 @@ class SaveBookClickListener(
     private val context: FragmentActivity,
     private val iconBeanList: ArrayList<DownBookBean>,
     private val imageBeanList: ArrayList<DownBookBean>,
-    private val cancelCallback: () -> (Unit)
+    private val refresh: () -> (Unit)
 ) :
     View.OnClickListener {
 
@@ -34,7 +34,7 @@ class SaveBookClickListener(
             book.iconName = iconBean?.iconName
             book.imageName = imageBean?.imageName
             book.mIsAll = 0
-            viewModel.launch { saveDownBookCoroutine(viewModel, book, context, cancelCallback, dialog) }
+            viewModel.launch { saveDownBookCoroutine(viewModel, book, context, refresh, dialog) }
         } else {
             ToastUtils.show(context,"请输入倒数本名称")
         }

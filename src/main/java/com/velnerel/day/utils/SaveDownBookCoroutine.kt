@@ -9,14 +9,14 @@ import util.PreferenceUtils
 import toast.ToastUtils
 
 /**
- * Inserts when viewModel.mEditMode is 1 and updates otherwise. On success it runs cancle and closes the
+ * Inserts when viewModel.mEditMode is 1 and updates otherwise. On success it runs refresh and closes the
  * dialog if one is given; on failure it only shows a toast.
  */
 suspend fun saveDownBookCoroutine(
     viewModel: PublicVm,
     downBookBean: DownBookBean,
     context: FragmentActivity,
-    cancle: () -> Unit,
+    refresh: () -> Unit,
     dialog: Dialog?
 ) {
     if (viewModel.mEditMode == 1) {
@@ -29,7 +29,7 @@ suspend fun saveDownBookCoroutine(
             // The isAdd flag is written only after a successful insert, never after an update.
             PreferenceUtils.put(context, "isAdd", true)
             ToastUtils.show(context, "添加成功")
-            cancle.invoke()
+            refresh.invoke()
             dialog?.also {
                 it.cancel()
                 it.dismiss()
@@ -40,7 +40,7 @@ suspend fun saveDownBookCoroutine(
     } else {
         if (DataStore.updateDownBook(downBookBean)) {
             ToastUtils.show(context, "修改成功")
-            cancle.invoke()
+            refresh.invoke()
             dialog?.also {
                 it.cancel()
                 it.dismiss()

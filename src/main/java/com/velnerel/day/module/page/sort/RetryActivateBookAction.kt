@@ -13,6 +13,6 @@ internal class RetryActivateBookAction(private val fragment: SortFragment) : () 
         DownBookDialogs.showAddOrUpdateDownBook(
             fragment.requireActivity(),
             fragment.getViewModel(),
-            cancle = { fragment.loadBooks() })
+            refresh = { fragment.loadBooks() })
     }
 }

@@ -25,7 +25,7 @@ internal class TopItemClickListener(private val fragment: SortFragment) : OnItem
                     DownBookDialogs.showAddOrUpdateDownBook(
                         fragment.requireActivity(),
                         fragment.getViewModel(),
-                        cancle = {
+                        refresh = {
                             fragment.loadBooks()
                         })
                 },
