@@ -47,11 +47,11 @@ object CommonUtils {
     val yearFormat = SimpleDateFormat("yyyy", Locale.CHINA)
     val monthFormat = SimpleDateFormat("MM", Locale.CHINA)
     val dayFormat = SimpleDateFormat("dd", Locale.CHINA)
-    val timeThreeFormat = SimpleDateFormat("HH:mm", Locale.CHINA)
-    val timeFourFormat = SimpleDateFormat("HH:mm:ss", Locale.CHINA)
-    val dateTwoFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
-    val dateThreeFormat = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
-    val dateFourFormat = SimpleDateFormat("yyyy:MM:dd", Locale.CHINA)
+    val hourMinuteFormat = SimpleDateFormat("HH:mm", Locale.CHINA)
+    val hourMinuteSecondFormat = SimpleDateFormat("HH:mm:ss", Locale.CHINA)
+    val compactDateFormat = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
+    val slashDateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.CHINA)
+    val colonDateFormat = SimpleDateFormat("yyyy:MM:dd", Locale.CHINA)
 
     fun hideKeyboard(view: View) {
         val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -62,13 +62,13 @@ object CommonUtils {
      * Sunday is index 0, so a Calendar.DAY_OF_WEEK value needs 1 subtracted first.
      */
     val weekArray = arrayOf("星期日", "星期一", "星期二","星期三","星期四","星期五","星期六")
-    val lastDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
-    val lastDateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
-    val fortyFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-    val fiftyFormat = SimpleDateFormat("yyyy:MM:dd HH:mm", Locale.CHINA)
-    val sixtyFormat = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.CHINA)
-    val seventyFormat = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)
-    val eightyFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA)
+    val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+    val dateTimeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA)
+    val dateTimeSecondsFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+    val colonDateTimeFormat = SimpleDateFormat("yyyy:MM:dd HH:mm", Locale.CHINA)
+    val colonDateTimeSecondsFormat = SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.CHINA)
+    val slashDateTimeFormat = SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.CHINA)
+    val slashDateTimeSecondsFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA)
 
 
     @Suppress("DEPRECATION")

@@ -57,7 +57,7 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         // Display current date
         val showTime = System.currentTimeMillis()
         // yyyyMMdd always yields 8 characters (4 year, 2 month, 2 day), one for each time view.
-        val timeString = CommonUtils.dateTwoFormat.format(showTime)
+        val timeString = CommonUtils.compactDateFormat.format(showTime)
         displayTime(timeString)
 
         vm.getHisList {
