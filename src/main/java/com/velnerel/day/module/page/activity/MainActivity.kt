@@ -22,7 +22,7 @@ import com.velnerel.day.module.page.sort.SortFragment
 import com.velnerel.day.module.view.ListHelper2
 import com.velnerel.day.module.view.TabHelper
 import com.billy.android.swipe.consumer.DrawerConsumer
-import util.IconAdapterHelper
+import util.StatusBarHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -43,8 +43,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     @JvmField
     var swipeHelper: DrawerConsumer? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        IconAdapterHelper.initWindow(this)
-        IconAdapterHelper.initStatusBar(this)
+        StatusBarHelper.initWindow(this)
+        StatusBarHelper.initStatusBar(this)
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = this@MainActivity.vm
         mViewBinding.page = this

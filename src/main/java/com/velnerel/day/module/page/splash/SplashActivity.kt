@@ -11,7 +11,7 @@ import com.velnerel.day.R
 import com.velnerel.day.module.page.activity.MainActivity
 import com.velnerel.day.module.page.splash.guide.GuideFragment
 import util.PreferenceUtils
-import util.IconAdapterHelper
+import util.StatusBarHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -59,8 +59,8 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        IconAdapterHelper.initWindow(this)
-        IconAdapterHelper.initStatusBar(this)
+        StatusBarHelper.initWindow(this)
+        StatusBarHelper.initStatusBar(this)
 
 
         // Null if the layout has no progress_bar view; the safe calls below then do nothing.

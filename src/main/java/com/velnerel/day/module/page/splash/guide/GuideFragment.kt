@@ -9,7 +9,7 @@ import com.velnerel.day.databinding.FragmentGuideBinding
 import com.velnerel.day.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import com.velnerel.day.module.page.activity.MainActivity
-import util.IconAdapterHelper
+import util.StatusBarHelper
 import util.PreferenceUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -31,7 +31,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        IconAdapterHelper.initWindow(requireActivity())
+        StatusBarHelper.initWindow(requireActivity())
 
         with(binding) {
             page = this@GuideFragment

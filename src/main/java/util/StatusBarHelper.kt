@@ -9,7 +9,7 @@ import android.view.WindowManager
  * Window set-up of the full-screen pages: content drawn under a transparent status bar, with dark
  * status-bar icons on the light pages.
  */
-object IconAdapterHelper {
+object StatusBarHelper {
 
     @JvmStatic
     fun initWindow(activity: Activity) {
