@@ -44,7 +44,7 @@ class DownBookDialogBinder(
         binding.save = SaveBookClickListener(dialog, viewModel, context, iconBeanList, imageBeanList, refresh)
         binding.cancel = DialogCloseClickListener(dialog, 0)
         binding.selectDel = ViewModelActionClickListener(dialog, context, viewModel, deleteCallback)
-        // Mode 0 toggles repeatChecked and refreshes the icon list.
+        // Mode 0 toggles mOIconExpConStatus and refreshes the icon list.
         binding.iconExpcon = ExpandClickListener(0, viewModel, iconAdapterDelegate)
         binding.thumbExpcon = RepeatCycleClickListener(1, viewModel, adapterDelegate)
     }

@@ -17,7 +17,7 @@ class DownBookIconListAdapter(
     CommonAdapter<DownBookBean>(BR.vm, BR.itemClick, 0, 472, callback, listener, null, null) {
 
     /**
-     * Caps the icon grid at 18 until showAllDownBookIcons is true; a null flag counts as false.
+     * Caps the icon grid at 18 until mOIconExpConStatus is true; a null flag counts as false.
      * Example: 30 icons give 18 collapsed and 30 expanded.
      */
     override fun getItemCount(): Int {

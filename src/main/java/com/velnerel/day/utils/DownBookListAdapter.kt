@@ -17,7 +17,7 @@ class DownBookListAdapter(
     CommonAdapter<DownBookBean>(BR.vm, BR.itemClick, 0, 472, callback, listener, null, null) {
 
     /**
-     * Shows at most 4 books until showAllDownBooks is true; a null flag counts as false. Example:
+     * Shows at most 4 books until mOThumbExpConStatus is true; a null flag counts as false. Example:
      * 10 books give 4 collapsed and 10 expanded. An empty list gives 0.
      */
     override fun getItemCount(): Int {

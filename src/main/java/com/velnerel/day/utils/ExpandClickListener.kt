@@ -21,7 +21,7 @@ class ExpandClickListener(
             0 -> {
                 val vm = first as PublicVm
                 val lazy = second as Lazy<DownBookIconListAdapter>
-                // Throws if repeatChecked holds no value yet.
+                // Throws if mOIconExpConStatus holds no value yet.
                 vm.mOIconExpConStatus.value = !vm.mOIconExpConStatus.value!!
                 lazy.value.notifyDataSetChanged()
             }

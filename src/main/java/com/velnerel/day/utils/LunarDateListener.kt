@@ -15,7 +15,7 @@ class LunarDateListener(
     override fun onLunarDateSelected(date: DateLunarEntity) {
         dateRef.element = Solar.fromYmd(date.year, date.moth, date.day)
         // Each Lunar wraps the same dateRef.element, so all parts agree; the weekday comes
-        // from weekdayIndex, unlike the Julian-day formula in DateSelectListener.
+        // from Lunar.week, unlike the Julian-day formula in DateSelectListener.
         viewModel.mSelectTime.value =
                         "${Lunar(dateRef.element!!).yearInChinese}(${Lunar(dateRef.element!!).yearInGanZhi}) ${Lunar(dateRef.element!!).monthInChinese}月 ${Lunar(dateRef.element!!).dayInChinese} 星期${
                             SolarUtil.WEEK[Lunar(

@@ -7,7 +7,7 @@ import com.velnerel.day.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Same setup as the sort dialog but without the i call, and the binder gets no dialog reference.
+ * Same setup as the sort dialog but without the height ratio, and the binder gets no dialog reference.
  */
 class VipDialogConfigurer(private val context: FragmentActivity, private val cancle: () -> Unit, private val callUpdate: () -> Unit) : (CommonBindDialog<DialogVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
