@@ -44,7 +44,7 @@ object DownBookDialogs {
             DownBookListAdapter(imageBeanList, mViewModel, ListHelper.getSimpleItemCallback(), DownBookSelectListener(imageBeanList))
         }
         val iconAdapterDelegate = lazy {
-            DownBookIconListAdapter(iconBeanList, mViewModel, ListHelper.getSimpleItemCallback(), DownBookSelectAdapterListener(iconBeanList))
+            DownBookIconListAdapter(iconBeanList, mViewModel, ListHelper.getSimpleItemCallback(), DownBookSelectListener(iconBeanList))
         }
 
         DialogBuilder.create<com.velnerel.day.databinding.DialogDownBookAddBinding> {

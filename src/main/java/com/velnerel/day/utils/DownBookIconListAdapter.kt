@@ -12,7 +12,7 @@ class DownBookIconListAdapter(
     private val downBookList: ArrayList<DownBookBean>,
     private val viewModel: PublicVm,
     callback: DiffUtil.ItemCallback<DownBookBean>,
-    listener: DownBookSelectAdapterListener
+    listener: DownBookSelectListener
 ) :
     CommonAdapter<DownBookBean>(BR.vm, BR.itemClick, 0, 472, callback, listener, null, null) {
 
