@@ -99,8 +99,7 @@ class EventDialogClickListener(
                 CommonUtils.hideKeyboard(v)
                 // Every type other than 0 lands here and opens the time-tip dialog for this
                 // eventBean.
-                val timeTipDialogLauncher = TimeTipDialogLauncher(context, viewModel, eventBean)
-                bindDialog(timeTipDialogLauncher).show(context)
+                bindDialog(TimeTipDialogLauncher(context, viewModel, eventBean)).show(context)
             }
         }
     }

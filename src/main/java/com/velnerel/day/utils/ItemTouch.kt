@@ -54,10 +54,8 @@ class ItemTouch : ItemTouchHelper.Callback() {
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         // Both positions are stored so clearView can report them. Returning true accepts every
         // move.
-        val fromPosition = viewHolder.adapterPosition
-        val toPosition = target.adapterPosition
-        this.fromPosition = fromPosition
-        this.toPosition = toPosition
+        fromPosition = viewHolder.adapterPosition
+        toPosition = target.adapterPosition
         listener?.onItemMoved(fromPosition, toPosition)
         return true
     }

@@ -60,10 +60,7 @@ suspend fun saveEvent(
     } else {
 
         // The update runs directly in the caller's coroutine, not on the IO task.
-        val success =
-            DataStore.insertOrUpdateEvent(eventBean)
-
-        if (success) {
+        if (DataStore.insertOrUpdateEvent(eventBean)) {
 
             ToastUtils.show(context, "修改成功")
 
