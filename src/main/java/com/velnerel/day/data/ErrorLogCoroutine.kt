@@ -3,8 +3,8 @@ package com.velnerel.day.data
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A null message reaches file as the text "null", because toString() is called on it.
+ * A null message reaches onFail as the text "null", because toString() is called on it.
  */
-fun errorLog(file: (String) -> Unit): suspend CoroutineScope.(Throwable) -> Unit = {
-    file(it.message.toString())
+fun errorLog(onFail: (String) -> Unit): suspend CoroutineScope.(Throwable) -> Unit = {
+    onFail(it.message.toString())
 }
