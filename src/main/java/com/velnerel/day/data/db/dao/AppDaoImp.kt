@@ -59,10 +59,9 @@ class AppDaoImp<T>(private var clazz: Class<T>) : AppDbDao<T>, KoinComponent {
     }
 
     @Throws(SQLException::class)
-    override fun updateIdGreaterThan(cName: String, sortIndex: Int): Int {
-        // cName names the table here. For sortIndex 3, rows 4 and 5 become 5 and 6, freeing slot
-        // 4.
-        val sql = "UPDATE " + (cName) + " SET sortIndex = sortIndex+1 " +
+    override fun updateIdGreaterThan(tableName: String, sortIndex: Int): Int {
+        // For sortIndex 3, rows 4 and 5 become 5 and 6, freeing slot 4.
+        val sql = "UPDATE " + (tableName) + " SET sortIndex = sortIndex+1 " +
                 " WHERE " + " sortIndex > '" + sortIndex + "'"
         return mDao.updateRaw(sql)
     }

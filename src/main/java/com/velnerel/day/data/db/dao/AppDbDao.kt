@@ -20,7 +20,7 @@ interface AppDbDao<T> {
 
     fun updateById(id: Int, t: T): Int?
     @Throws(SQLException::class)
-    fun updateIdGreaterThan(cName: String, sortIndex: Int): Int?
+    fun updateIdGreaterThan(tableName: String, sortIndex: Int): Int?
 
     fun getByColumnFirst(cName: String, data: Any): T?
     @Throws(SQLException::class)
