@@ -20,19 +20,19 @@ class ExpandClickListener(
         when (mode) {
             0 -> {
                 val vm = first as PublicVm
-                val lazy = second as Lazy<DownBookIconListAdapter>
+                val iconAdapterDelegate = second as Lazy<DownBookIconListAdapter>
                 // Throws if mOIconExpConStatus holds no value yet.
                 vm.mOIconExpConStatus.value = !vm.mOIconExpConStatus.value!!
-                lazy.value.notifyDataSetChanged()
+                iconAdapterDelegate.value.notifyDataSetChanged()
             }
             else -> {
-                val et = first as EventBean
+                val event = first as EventBean
                 val activity = second as FragmentActivity
                 CommonUtils.hideKeyboard(view)
                 // Repeat type is set only when repeat is on; otherwise the user is asked to enable
                 // it.
-                if (et.mRepeat.get()) {
-                    et.mRepeatType.set(1)
+                if (event.mRepeat.get()) {
+                    event.mRepeatType.set(1)
                 } else {
                     ToastUtils.show(activity, "请打开重复周期")
                 }
