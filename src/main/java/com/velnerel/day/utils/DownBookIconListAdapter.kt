@@ -2,6 +2,7 @@ package com.velnerel.day.utils
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.module.base.PublicVm
@@ -11,12 +12,12 @@ class DownBookIconListAdapter(
     private val downBookList: ArrayList<DownBookBean>,
     private val viewModel: PublicVm,
     callback: DiffUtil.ItemCallback<DownBookBean>,
-    listener: DownBookSelectAdapterListener
+    listener: DownBookSelectListener
 ) :
-    CommonAdapter<DownBookBean>(50, 12, 0, 472, callback, listener, null, null) {
+    CommonAdapter<DownBookBean>(BR.vm, BR.itemClick, 0, 472, callback, listener, null, null) {
 
     /**
-     * Caps the icon grid at 18 until showAllDownBookIcons is true; a null flag counts as false.
+     * Caps the icon grid at 18 until mOIconExpConStatus is true; a null flag counts as false.
      * Example: 30 icons give 18 collapsed and 30 expanded.
      */
     override fun getItemCount(): Int {
