@@ -9,7 +9,7 @@ package com.welsalia.alipay;
 public final class R$anim {
   /**
    * Android resource ids follow the 0xPPTTEEEE layout: 0x7f is the app package, 0x01 is the anim
-   * type shared by every field here, and the low four bits of the word count entries, so
+   * type shared by every field here, and the low 16 bits (four hex digits) count entries, so
    * 0x7f010000 is entry 0.
    */
   public static final int abc_fade_in = 0x7f010000;
