@@ -3,7 +3,6 @@ package com.velnerel.day.utils
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.DialogSortBinding
 import com.velnerel.day.module.base.PublicVm
@@ -25,7 +24,7 @@ class SortDialogBinder(private val context: FragmentActivity, private val vm: Pu
 
         // loadDownBooks hides this loading state once the store returns, for empty and non-empty
         // results alike.
-        BaseViewModel.showLoading(vm)
+        vm.showLoading()
         vm.launch(Dispatchers.Main) {
             loadDownBooks(vm, SortListObserver(binding, adapter), context)
         }

@@ -21,7 +21,7 @@ class SortDialogConfirmListener(
         // branch.
         viewModel.mEditMode = 1
         DownBookDialogs.showAddOrUpdateDownBook(dialog.requireActivity(), viewModel, {
-            viewModel.startLoad<PublicVm>()
+            viewModel.showLoading()
             val books: (List<DownBookBean>) -> Unit = {
                 binding.recyclerView.adapter = adapter
                 adapter.submitList(it.toList())

@@ -30,16 +30,6 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         loading.value = false
     }
 
-    fun startLoading() = showLoading()
-
-    fun finishLoading() = hideLoading()
-
-    fun <T : BaseViewModel> startLoad(): T {
-        showLoading()
-        @Suppress("UNCHECKED_CAST")
-        return this as T
-    }
-
     val appContext: android.content.Context
         get() = app.applicationContext
 
@@ -66,9 +56,5 @@ open class BaseViewModel(val app: Application) : AndroidViewModel(app) {
         fun withScopeSuccess(callback: (T) -> Unit) = apply { success = callback }
 
         fun withScopeFailure(callback: (Throwable) -> Unit) = apply { failure = callback }
-    }
-
-    companion object {
-        fun showLoading(viewModel: BaseViewModel) = viewModel.showLoading()
     }
 }

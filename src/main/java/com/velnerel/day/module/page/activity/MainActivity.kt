@@ -155,7 +155,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
      * 加载列表：把各本的事件汇总到“全部”一项，按 mIndex 排序后刷新抽屉列表并同步首页。
      */
     fun loadBooks() {
-        vm.startLoading()
+        vm.showLoading()
         vm.launch(Dispatchers.Main) {
             // The adapter is attached only once and reused on later reloads.
             if (mViewBinding.incRecyclerView.adapter==null){
@@ -186,7 +186,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
                 adapterLazy.value.submitList(selectedBooks.toList())
                 syncHomeFragment()
             }
-            vm.finishLoading()
+            vm.hideLoading()
 
         }
 

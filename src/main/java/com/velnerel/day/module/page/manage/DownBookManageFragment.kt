@@ -2,7 +2,6 @@ package com.velnerel.day.module.page.manage
 
 import android.os.Bundle
 import androidx.recyclerview.widget.ItemTouchHelper
-import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.FragmentDownBookManageBinding
@@ -111,7 +110,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
         if (fromPosition == toPosition) {
             return
         }
-        BaseViewModel.showLoading(getViewModel())
+        getViewModel().showLoading()
         getViewModel().launch {
             // Each book's list position becomes its mIndex, so the next load's sort gives the same
             // order. With the 100 ms wait per book, ten books take at least one second under the
