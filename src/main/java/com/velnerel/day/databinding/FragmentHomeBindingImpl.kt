@@ -447,7 +447,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
                 starter.requestCode = 123
                 starter.putExtra("showBean", showBean)
                 starter.putExtra("mDownBookBean", null)
-                IntentStarter.start(starter, ShowFragment::class.java)
+                starter.startFragment(ShowFragment::class.java)
             }
         }
 

@@ -549,7 +549,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), FeedbackFragment::class.java)
+            IntentStarter(value).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl5? {
@@ -571,7 +571,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (UserSession.getLoginUser(context) == null) {
                 ToastUtils.showError(value, "未登录")
             } else {
-                IntentStarter.startFragment(IntentStarter(value), AccountSettingFragment::class.java)
+                IntentStarter(value).startFragment(AccountSettingFragment::class.java)
             }
         }
 

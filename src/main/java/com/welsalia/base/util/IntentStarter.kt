@@ -64,12 +64,6 @@ class IntentStarter(private val source: Any) {
             else -> context().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), options)
         }
     }
-
-    companion object {
-        fun start(starter: IntentStarter, type: Class<out Fragment>) = starter.startFragment(type)
-
-        fun startFragment(starter: IntentStarter, type: Class<out Fragment>) = starter.startFragment(type)
-    }
 }
 
 /**
