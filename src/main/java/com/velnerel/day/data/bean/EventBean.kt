@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
-import com.welsalia.base.arch.list.IconAdapterHelper
+import com.welsalia.base.arch.list.IdentifiableItem
 import com.j256.ormlite.dao.ForeignCollection
 import com.j256.ormlite.field.DataType
 import com.j256.ormlite.field.DatabaseField
@@ -77,7 +77,7 @@ data class EventBean(
         val mIsShowPP: ObservableBoolean = ObservableBoolean(false),
         var mDataTimeLean: DataTimeLean = DataTimeLean()
 
-) : IconAdapterHelper, Parcelable {
+) : IdentifiableItem, Parcelable {
 
     // id stays null until ORMLite assigns the generated id on insert, so every unsaved event
     // reports key 0.

@@ -3,6 +3,6 @@ package com.welsalia.base.arch.list
 /**
  * A list item with a key that tells it apart from the other items.
  */
-interface IconAdapterHelper {
+interface IdentifiableItem {
     val key: Int
 }
