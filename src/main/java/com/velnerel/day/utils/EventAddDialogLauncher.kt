@@ -2,7 +2,7 @@ package com.velnerel.day.utils
 
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.base.arch.SelectTopListener
+import com.welsalia.base.arch.EventFlagToggleListener
 import com.welsalia.common.module.wechatlogin.RepeatCycleClickListener
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.EventBean
@@ -66,8 +66,8 @@ class EventAddDialogLauncher(
             binding.save = EventSaveClickListener(dialogWindow, eventBean, context, viewModel, refresh)
             binding.cancel = DialogCloseClickListener(dialogWindow, 1)
             binding.selectTime = EventDialogClickListener(context, viewModel, eventBean, 0)
-            binding.selectTop = SelectTopListener(eventBean, 4)
-            binding.selectRepeat = SelectTopListener(eventBean, 2)
+            binding.selectTop = EventFlagToggleListener(eventBean, 4)
+            binding.selectRepeat = EventFlagToggleListener(eventBean, 2)
             binding.selectRepeat0 = EventClickListener(0, eventBean, context)
             binding.selectRepeat1 = ExpandClickListener(1, eventBean, context)
             binding.selectRepeat2 = RepeatCycleClickListener(2, eventBean, context)
