@@ -35,7 +35,7 @@ for file in "$target"/aar/*.aar; do
   fi
 done
 # Classes of this build that read another package's R under that package's name.
-packages+=(com.bytedance.sdk.openadsdk com.anythink.network.mobrain com.kwad.sdk)
+packages+=(com.bytedance.sdk.openadsdk com.kwad.sdk)
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
