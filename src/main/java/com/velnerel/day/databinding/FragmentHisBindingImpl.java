@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.module.base.MYBaseFragment;
 
 import adapter.ViewBindingAdapter2;
@@ -100,13 +101,13 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickB
         boolean variableSet = true;
         // 50, 26 and 27 are the variable ids for vm, onclickAdd and page. Any other id returns
         // false, so callers can tell that the variable is not part of this layout.
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.module.page.his.HisViewModel) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onclickAdd == variableId) {
             setOnclickAdd((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.velnerel.day.module.page.his.HisFragment) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -189,9 +189,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         var variableSet = true
         // Ids 50 and 27 must match those passed to notifyPropertyChanged in setVm and setPage. Any
         // other id returns false.
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as HomeViewModel?)
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
         } else {
             variableSet = false
@@ -204,7 +204,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -213,7 +213,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

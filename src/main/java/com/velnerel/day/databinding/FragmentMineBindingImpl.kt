@@ -35,6 +35,7 @@ import com.welsalia.common.module.wechatlogin.LaunchLoginTask
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.module.login.LoginActivity
 import com.billy.android.swipe.SmartSwipeWrapper
@@ -212,7 +213,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     private fun onChangeVmOUser(VmOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -228,10 +229,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * knows the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MineViewModel?)
         } else {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as MineFragment?)
@@ -247,7 +248,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -259,7 +260,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

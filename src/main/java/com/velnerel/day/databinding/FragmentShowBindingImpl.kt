@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapter2
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DataTimeLean
 import com.velnerel.day.data.bean.DateLunarEntity
@@ -64,7 +65,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // Page changes only affect the click listeners, which the 0x300 mask gates.
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     
@@ -75,7 +76,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // registrations move to the new LiveData.
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     
@@ -338,10 +339,10 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Ids 50 and 27 must match the ids that setVm and setPage pass to notifyPropertyChanged.
-        return if (50 == variableId) {
+        return if (BR.vm == variableId) {
             this.setVm(variable as ShowViewModel?)
             true
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             this.setPage(variable as ShowFragment?)
             true
         } else {
@@ -354,7 +355,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     ): Boolean {
         // Field id 0 signals that the whole observable changed. Other property ids are ignored and
         // return false, which requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x10L
             }
@@ -366,7 +367,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     private fun onChangeVmMShowEventBeanMDataTimeLeanMin(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x1L
             }
@@ -378,7 +379,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     private fun onChangeVmMShowEventBeanMDataTimeLeanDay(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x4L
             }
@@ -390,7 +391,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     private fun onChangeVmMShowEventBeanMDataTimeLeanHour(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x2L
             }
@@ -403,7 +404,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         LiveDataBoolean: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x8L
             }
@@ -415,7 +416,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     private fun onChangeVmMShowEventBeanMDataTimeLeanSecond(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x20L
             }
@@ -428,7 +429,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         LiveDataEventBean: MutableLiveData<EventBean>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags = this.mDirtyFlags or 0x40L
             }

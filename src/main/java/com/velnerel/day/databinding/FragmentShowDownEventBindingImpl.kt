@@ -66,7 +66,7 @@ class FragmentShowDownEventBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x8
         }
         // variable id of page
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -76,7 +76,7 @@ class FragmentShowDownEventBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x4
         }
         // variable id of vm
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -209,9 +209,9 @@ class FragmentShowDownEventBindingImpl private constructor(
         var variableSet = true
         // Any other id returns false, telling the caller the variable does not belong to this
         // layout.
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as ShowDownEventModel?)
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as ShowDownEventFragment?)
         } else {
             variableSet = false

@@ -68,7 +68,7 @@ class FragmentSortBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x4
         }
         // variable id of page
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -78,7 +78,7 @@ class FragmentSortBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x2
         }
         // variable id of vm
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -216,9 +216,9 @@ class FragmentSortBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as SortViewModel?)
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as SortFragment?)
         } else {
             variableSet = false

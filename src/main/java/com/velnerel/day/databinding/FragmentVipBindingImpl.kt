@@ -14,6 +14,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.velnerel.day.BR
 import com.velnerel.day.module.page.mine.vip.VipFragment
 import com.velnerel.day.module.page.mine.vip.VipViewModel
 
@@ -190,7 +191,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -204,7 +205,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -218,7 +219,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -232,7 +233,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -274,7 +275,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: com.velnerel.day.module.page.mine.vip.VipFragment?) {
@@ -282,7 +283,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -293,10 +294,10 @@ class FragmentVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            50 -> {
+            BR.vm -> {
                 setVm(variable as com.velnerel.day.module.page.mine.vip.VipViewModel?)
             }
-            27 -> {
+            BR.page -> {
                 setPage(variable as com.velnerel.day.module.page.mine.vip.VipFragment?)
             }
             else -> {

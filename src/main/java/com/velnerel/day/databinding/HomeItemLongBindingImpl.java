@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.BR;
+
 import adapter.ViewBindingAdapter2;
 import lunar.DateLunarBindingAdapter;
 
@@ -98,10 +100,10 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         boolean variableSet = true;
         // 25 and 50 are the ids that setOnclick and setVm notify; any other id returns false and
         // changes nothing.
-        if (25 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.velnerel.day.data.bean.EventBean) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclick);
         // Only 0x2 is set, so the next pass reruns just the click bindings under mask 0xa.
         super.requestRebind();
     }
@@ -127,7 +129,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
             // 0x4 reruns the text, date, colour and observer registration under masks 0xd and 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -141,7 +143,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
     }
     private boolean onChangeVmMEventName(androidx.databinding.ObservableField<java.lang.String> VmMEventName, int fieldId) {
         // Only fieldId 0 sets 0x1; any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

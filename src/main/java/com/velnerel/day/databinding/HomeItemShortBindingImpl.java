@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
+
 public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
 
     @Nullable
@@ -91,13 +93,13 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged: 25, 50 and
         // 24.
-        if (25 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.velnerel.day.data.bean.EventBean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onLongClick == variableId) {
             setOnLongClick((android.view.View.OnLongClickListener) variable);
         }
         else {
@@ -113,7 +115,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclick);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onLongClick);
         super.requestRebind();
     }
 
@@ -148,7 +150,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
     private boolean onChangeVmMIsShowPP(androidx.databinding.ObservableBoolean VmMIsShowPP, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks the row dirty. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +159,7 @@ public class HomeItemShortBindingImpl extends HomeItemShortBinding  {
         return false;
     }
     private boolean onChangeVmMEventName(androidx.databinding.ObservableField<java.lang.String> VmMEventName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

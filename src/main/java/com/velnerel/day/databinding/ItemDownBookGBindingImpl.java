@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.DownBookBean;
 
 import adapter.ViewBindingAdapter2;
@@ -77,10 +78,10 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.mIsAddFirst == variableId) {
             setMIsAddFirst((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DownBookBean) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
             mDirtyFlags |= 0x2L;
         }
         // The id 15 passed here must match the id setVariable routes to this setter.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.mIsAddFirst);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
     }
     private boolean onChangeViewModelMBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelMBookName, int fieldId) {
         // Only field id 0 marks the name dirty. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

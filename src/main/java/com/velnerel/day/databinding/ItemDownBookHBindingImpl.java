@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.DownBookBean;
 
 import adapter.ViewBindingAdapter2;
@@ -77,13 +78,13 @@ public class ItemDownBookHBindingImpl extends ItemDownBookHBinding {
         boolean variableSet = true;
         // Ids 16, 18 and 49 must match the ids the caller uses. An unknown id returns false,
         // meaning the variable is not in this layout.
-        if (16 == variableId) {
+        if (BR.mSelect == variableId) {
             setMSelect((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.numShow == variableId) {
             setNumShow((java.lang.Boolean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DownBookBean) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemDownBookHBindingImpl extends ItemDownBookHBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ItemDownBookHBindingImpl extends ItemDownBookHBinding {
     }
     private boolean onChangeViewModelMNum(androidx.databinding.ObservableInt ViewModelMNum, int fieldId) {
         // Only field id 0 marks the count dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class ItemDownBookHBindingImpl extends ItemDownBookHBinding {
         return false;
     }
     private boolean onChangeViewModelMBookName(androidx.databinding.ObservableField<java.lang.String> ViewModelMBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.DownBookBean;
 
 import adapter.ViewBindingAdapter2;
@@ -76,16 +77,16 @@ public class ItemDownBookHomeBindingImpl extends ItemDownBookHomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ids 16, 12, 50 and 18 must match the caller's ids. An unknown id returns false.
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.mSelect == variableId) {
             setMSelect((java.lang.Boolean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.itemClick == variableId) {
             setItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((DownBookBean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.numShow == variableId) {
             setNumShow((java.lang.Boolean) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ItemDownBookHomeBindingImpl extends ItemDownBookHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ItemDownBookHomeBindingImpl extends ItemDownBookHomeBinding {
     }
     private boolean onChangeVmMNum(androidx.databinding.ObservableInt VmMNum, int fieldId) {
         // Only field id 0 marks the count dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ItemDownBookHomeBindingImpl extends ItemDownBookHomeBinding {
         return false;
     }
     private boolean onChangeVmMBookName(androidx.databinding.ObservableField<java.lang.String> VmMBookName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -75,7 +75,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.data.bean.DownBookBean) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemDwonBookIconBindingImpl extends ItemDwonBookIconBinding  {
         boolean variableSet = true;
         // Any id other than 50 returns false, which tells the caller this layout has no such
         // variable.
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.data.bean.DownBookBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ItemDwonBookIconBindingImpl extends ItemDwonBookIconBinding  {
         }
         // Id 50 matches the id setVariable accepts, so listeners on this binding hear that vm
         // changed.
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

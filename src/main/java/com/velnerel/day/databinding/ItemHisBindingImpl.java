@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.velnerel.day.BR;
+
 /**
  * Shows a DataX as two texts, its year and its title.
  */
@@ -70,7 +72,7 @@ public class ItemHisBindingImpl extends ItemHisBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the only one accepted, and it is also the id notified in setBean.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.velnerel.day.data.bean.DataX) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemHisBindingImpl extends ItemHisBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.DownBookBean;
 
 import adapter.ViewBindingAdapter2;
@@ -91,16 +92,16 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
     boolean variableSet = true;
     // These ids must match the ones passed to notifyPropertyChanged (50 for vm). Returning false
     // tells the caller this layout has no such variable.
-    if (16 == variableId) {
+    if (BR.mSelect == variableId) {
         setMSelect((Boolean) variable);
     }
-    else if (12 == variableId) {
+    else if (BR.itemClick == variableId) {
         setItemClick((android.view.View.OnClickListener) variable);
     }
-    else if (50 == variableId) {
+    else if (BR.vm == variableId) {
         setVm((com.velnerel.day.data.bean.DownBookBean) variable);
     }
-    else if (18 == variableId) {
+    else if (BR.numShow == variableId) {
         setNumShow((Boolean) variable);
     }
     else {
@@ -127,7 +128,7 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
         // old vm's.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
   @Override
@@ -148,7 +149,7 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
   private boolean onChangeVmMNum(androidx.databinding.ObservableInt VmMNum, int fieldId) {
     // fieldId 0 means the whole observable changed. Any other id returns false, and no rebind is
     // requested.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -157,7 +158,7 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
     return false;
   }
   private boolean onChangeVmMBookName(androidx.databinding.ObservableField<java.lang.String> VmMBookName, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

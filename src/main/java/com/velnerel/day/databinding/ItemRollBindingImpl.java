@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.RollBean;
 
 import adapter.ViewBindingAdapter2;
@@ -75,7 +76,7 @@ public class ItemRollBindingImpl extends ItemRollBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.bean == variableId) {
         setBean((RollBean) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class ItemRollBindingImpl extends ItemRollBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.bean);
     super.requestRebind();
   }
 

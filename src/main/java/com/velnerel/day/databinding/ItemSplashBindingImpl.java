@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.BR;
 import com.velnerel.day.data.bean.SplashBean;
 
 /**
@@ -66,7 +67,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (50 == variableId) {
+    if (BR.vm == variableId) {
         setVm((com.velnerel.day.data.bean.SplashBean) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
   private boolean onChangeVmSelect(androidx.databinding.ObservableBoolean VmSelect, int fieldId) {
     // fieldId 0 means the whole ObservableBoolean changed, so a set() on select marks 0x1 and
     // triggers a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
