@@ -469,10 +469,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
             sViewsWithIds = SparseIntArray()
             // Views with ids map to binding slots 10 to 13, which together with slots 0 to 9 gives
             // the 14 passed to mapBindings.
-            sViewsWithIds.put(2131363295, 10)
-            sViewsWithIds.put(2131363337, 11)
-            sViewsWithIds.put(2131362220, 12)
-            sViewsWithIds.put(2131363186, 13)
+            sViewsWithIds.put(R.id.swipe, 10)
+            sViewsWithIds.put(R.id.text_right, 11)
+            sViewsWithIds.put(R.id.delete, 12)
+            sViewsWithIds.put(R.id.recyclerView, 13)
         }
     }
 }

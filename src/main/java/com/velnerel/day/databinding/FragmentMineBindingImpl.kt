@@ -453,7 +453,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         val titleText = if (dirtyFlagsUser != 0L) (if (userMissing) "您当前还没有登录～" else displayName) else null
         if (dirtyFlagsUser != 0L) {
             // The drawable is the placeholder shown while no avatar URL is set or loaded.
-            ViewBindingAdapter2.loadImage(iamge, userAvatar, AppCompatResources.getDrawable(iamge.context, 2131231627))
+            ViewBindingAdapter2.loadImage(iamge, userAvatar, AppCompatResources.getDrawable(iamge.context, R.drawable.mine_avatar_default))
             ViewBindingAdapter2.bindVisible(ivVipFace, showVip)
             ViewBindingAdapter2.bindVisible(mboundView10, showVip)
             mboundView11!!.setText(vipTip)
@@ -483,16 +483,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 8L) != 0L) {
             ViewBindingAdapter2.bindVisible(mboundView1, FeatureSwitch.isEnabled())
             ViewBindingAdapter2.bindVisible(mboundView12, FeatureSwitch.isEnabled())
-            mboundView131!!.setIcon(2131231844)
+            mboundView131!!.setIcon(R.drawable.vip_equity1)
             mboundView131!!.setName("分类封面")
             mboundView131!!.setDesc("自动排序")
-            mboundView132!!.setIcon(2131231845)
+            mboundView132!!.setIcon(R.drawable.vip_equity2)
             mboundView132!!.setName("排版样式")
             mboundView132!!.setDesc("换新装")
-            mboundView133!!.setIcon(2131231846)
+            mboundView133!!.setIcon(R.drawable.vip_equity3)
             mboundView133!!.setName("去除广告")
             mboundView133!!.setDesc("纯净体验")
-            mboundView134!!.setIcon(2131231847)
+            mboundView134!!.setIcon(R.drawable.vip_equity4)
             mboundView134!!.setName("会员图标")
             mboundView134!!.setDesc("尊贵身份")
             ViewBindingAdapter2.bindVisible(mboundView18, FeatureSwitch.isEnabled())
@@ -718,13 +718,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     "layout_item_vip_equity", "layout_item_vip_equity"
                 ),
                 intArrayOf(21, 22, 23, 24),
-                intArrayOf(2131559267, 2131559267, 2131559267, 2131559267)
+                intArrayOf(R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity)
             )
             sViewsWithIds = SparseIntArray()
             // These two views have ids but no bindings; they fill slots 25 and 26 that the
             // constructor passes to the base binding.
             sViewsWithIds.put(R.id.tv_app_version, 25)
-            sViewsWithIds.put(2131361869, 26)
+            sViewsWithIds.put(R.id.ad_view, 26)
         }
     }
 }

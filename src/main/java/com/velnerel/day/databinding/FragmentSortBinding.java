@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velnerel.day.R;
 import com.velnerel.day.module.page.sort.SortFragment;
 import com.velnerel.day.module.page.sort.SortViewModel;
 
@@ -80,13 +81,13 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind entry point here and must stay
     // identical in all of them.
-    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, 2131558596, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, R.layout.fragment_sort, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, 2131558596, null, false, component);
+    return ViewDataBinding.<FragmentSortBinding>inflateInternal(inflater, R.layout.fragment_sort, null, false, component);
   }
 
   public static FragmentSortBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class FragmentSortBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentSortBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSortBinding)bind(component, view, 2131558596);
+    return (FragmentSortBinding)bind(component, view, R.layout.fragment_sort);
   }
 }

@@ -115,7 +115,7 @@ class FragmentSortBindingImpl private constructor(
                 }
             }
             // The text and icon are both derived from notOpen, so they always switch together.
-            drawable = AppCompatResources.getDrawable(mboundView3.context, if (notOpen) 2131230960 else 2131230961)
+            drawable = AppCompatResources.getDrawable(mboundView3.context, if (notOpen) R.drawable.arrow_expand_more else R.drawable.arrow_expand_less)
             mboundView2Text = if (notOpen) "展开" else "收起"
         }
         if (dirtyFlags and 0xcL != 0L && page != null) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velnerel.day.R;
 import com.velnerel.day.module.page.mine.vip.VipFragment;
 import com.velnerel.day.module.page.mine.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -127,13 +128,13 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with the other inflate variant and with bind; all of them must use
     // the same value.
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558597, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, 2131558597, null, false, component);
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
   }
 
   public static FragmentVipBinding bind(@NonNull View view) {
@@ -143,6 +144,6 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
     // bind(view) forwards here with the default component.
-    return (FragmentVipBinding)bind(component, view, 2131558597);
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
   }
 }

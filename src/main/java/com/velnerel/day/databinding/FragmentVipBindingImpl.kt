@@ -15,6 +15,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.velnerel.day.BR
+import com.velnerel.day.R
 import com.velnerel.day.module.page.mine.vip.VipFragment
 import com.velnerel.day.module.page.mine.vip.VipViewModel
 
@@ -387,17 +388,17 @@ class FragmentVipBindingImpl private constructor(
 
                     // the chosen channel's icon gets the other drawable than the rest
                     if(FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2) {
-                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), 2131231195);
+                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_selected);
                     }
                     else {
-                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), 2131231194);
+                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_unselected);
                     }
 
                     if(vmOPayChannelGetValueALIPAYJavaLangObjectNull) {
-                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), 2131231195);
+                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_selected);
                     }
                     else {
-                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), 2131231194);
+                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_unselected);
                     }
                 }
 
@@ -489,16 +490,16 @@ class FragmentVipBindingImpl private constructor(
         // Static content is applied only on a full invalidate, not on every data change.
         if ((dirtyFlags and 0x40L) != 0L) {
             ViewBindingAdapter2.setOnClick(this.aliPay, aliPayClickCallback)
-            equityItem1.setIcon(2131231844)
+            equityItem1.setIcon(R.drawable.vip_equity1)
             equityItem1.setName("分类封面")
             equityItem1.setDesc("自动排序")
-            equityItem2.setIcon(2131231845)
+            equityItem2.setIcon(R.drawable.vip_equity2)
             equityItem2.setName("排版样式")
             equityItem2.setDesc("换新装")
-            equityItem3.setIcon(2131231846)
+            equityItem3.setIcon(R.drawable.vip_equity3)
             equityItem3.setName("去除广告")
             equityItem3.setDesc("纯净体验")
-            equityItem4.setIcon(2131231847)
+            equityItem4.setIcon(R.drawable.vip_equity4)
             equityItem4.setName("会员图标")
             equityItem4.setDesc("尊贵身份")
             ViewBindingAdapter2.setPressEffect(payButton, (0.95f))
@@ -598,18 +599,18 @@ class FragmentVipBindingImpl private constructor(
             INCLUDES!!.setIncludes(2,
                 arrayOf("layout_item_vip_equity", "layout_item_vip_equity", "layout_item_vip_equity", "layout_item_vip_equity"),
                 intArrayOf(13, 14, 15, 16),
-                intArrayOf(2131559267, 2131559267, 2131559267, 2131559267));
+                intArrayOf(R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity));
             // Maps view ids to slots 17 to 24. These views have no bindings and are only handed to
             // the base constructor.
             SPARSE_INT_ARRAY = android.util.SparseIntArray();
-            SPARSE_INT_ARRAY!!.put(2131362329, 17);
-            SPARSE_INT_ARRAY!!.put(2131363192, 18);
-            SPARSE_INT_ARRAY!!.put(2131363120, 19);
-            SPARSE_INT_ARRAY!!.put(2131362344, 20);
-            SPARSE_INT_ARRAY!!.put(2131362347, 21);
-            SPARSE_INT_ARRAY!!.put(2131363186, 22);
-            SPARSE_INT_ARRAY!!.put(2131363934, 23);
-            SPARSE_INT_ARRAY!!.put(2131362167, 24);
+            SPARSE_INT_ARRAY!!.put(R.id.home_banner_big, 17);
+            SPARSE_INT_ARRAY!!.put(R.id.recyclerview_goods, 18);
+            SPARSE_INT_ARRAY!!.put(R.id.pay_type_layout, 19);
+            SPARSE_INT_ARRAY!!.put(R.id.image_ali, 20);
+            SPARSE_INT_ARRAY!!.put(R.id.image_we, 21);
+            SPARSE_INT_ARRAY!!.put(R.id.recyclerView, 22);
+            SPARSE_INT_ARRAY!!.put(R.id.url, 23);
+            SPARSE_INT_ARRAY!!.put(R.id.check, 24);
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.billy.android.swipe.SmartSwipeWrapper;
+import com.velnerel.day.R;
 import com.velnerel.day.data.bean.EventBean;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 
@@ -114,13 +115,13 @@ public abstract class HomeItemLongBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with bind and the other inflate variant and must stay the same in
     // all of them.
-    return ViewDataBinding.<HomeItemLongBinding>inflateInternal(inflater, 2131558599, root, attachToRoot, component);
+    return ViewDataBinding.<HomeItemLongBinding>inflateInternal(inflater, R.layout.home_item_long, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeItemLongBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HomeItemLongBinding>inflateInternal(inflater, 2131558599, null, false, component);
+    return ViewDataBinding.<HomeItemLongBinding>inflateInternal(inflater, R.layout.home_item_long, null, false, component);
   }
 
   public static HomeItemLongBinding bind(@NonNull View view) {
@@ -129,6 +130,6 @@ public abstract class HomeItemLongBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeItemLongBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeItemLongBinding)bind(component, view, 2131558599);
+    return (HomeItemLongBinding)bind(component, view, R.layout.home_item_long);
   }
 }

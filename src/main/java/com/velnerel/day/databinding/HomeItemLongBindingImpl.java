@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.day.BR;
+import com.velnerel.day.R;
 
 import adapter.ViewBindingAdapter2;
 import lunar.DateLunarBindingAdapter;
@@ -27,8 +28,8 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions; they land in slots 10 and 11 of the bindings
         // array.
-        sViewsWithIds.put(2131363337, 10);
-        sViewsWithIds.put(2131362220, 11);
+        sViewsWithIds.put(R.id.text_right, 10);
+        sViewsWithIds.put(R.id.delete, 11);
     }
     // views
     @NonNull

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.R;
 import com.velnerel.day.data.bean.EventBean;
 
 /**
@@ -104,13 +105,13 @@ public abstract class HomeItemShortBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // This layout id is shared with bind and the other inflate variant and must stay identical in
     // all of them.
-    return ViewDataBinding.<HomeItemShortBinding>inflateInternal(inflater, 2131558600, root, attachToRoot, component);
+    return ViewDataBinding.<HomeItemShortBinding>inflateInternal(inflater, R.layout.home_item_short, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static HomeItemShortBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<HomeItemShortBinding>inflateInternal(inflater, 2131558600, null, false, component);
+    return ViewDataBinding.<HomeItemShortBinding>inflateInternal(inflater, R.layout.home_item_short, null, false, component);
   }
 
   public static HomeItemShortBinding bind(@NonNull View view) {
@@ -119,6 +120,6 @@ public abstract class HomeItemShortBinding extends ViewDataBinding {
 
   @Deprecated
   public static HomeItemShortBinding bind(@NonNull View view, @Nullable Object component) {
-    return (HomeItemShortBinding)bind(component, view, 2131558600);
+    return (HomeItemShortBinding)bind(component, view, R.layout.home_item_short);
   }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapter.ViewBindingAdapter2;
 import com.velnerel.day.BR;
+import com.velnerel.day.R;
 
 /**
  * Binds a DownBookBean to a frame whose background and second image follow vm.select, while the
@@ -159,7 +160,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
 
 
             // the root only gets a background while selected
-            boundviewSelectedViewBackgroundDrawable = ((vmSelectSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131231773)) : (null));
+            boundviewSelectedViewBackgroundDrawable = ((vmSelectSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.image_select_bg)) : (null));
         }
         // A select toggle alone (0x1) skips this, so the image is not reloaded. Only a new vm or a
         // full rebind refreshes it.

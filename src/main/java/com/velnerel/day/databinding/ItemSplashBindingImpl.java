@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velnerel.day.BR;
+import com.velnerel.day.R;
 import com.velnerel.day.data.bean.SplashBean;
 
 /**
@@ -148,7 +149,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
             }
         }
         // selected or unselected drawable depending on vm.select.get()
-        vmSelectGetMboundView0ContextGe = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), vmSelectGet ? 2131231219 : 2131231218);
+        vmSelectGetMboundView0ContextGe = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), vmSelectGet ? R.drawable.splash_dot_select : R.drawable.splash_dot_normal);
         }
     // The drawable is loaded through AppCompatResources, which also resolves vector drawables on
     // older API levels.
