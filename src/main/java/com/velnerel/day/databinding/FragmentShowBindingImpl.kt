@@ -145,9 +145,9 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         var notCheckTextValue = false
         var hasEvent = false
         var noEvent = false
-        var VmMShowEventBeanMEventNameGet: String? = null
+        var eventNameText: String? = null
         var dateLunar: DateLunarEntity? = null
-        var MDataTimeLeanDayGet: String? = null
+        var timeLeanDay: String? = null
         var timeLeanHour: String? = null
         var timeLeanMin: String? = null
         var timeLeanSecond: String? = null
@@ -176,7 +176,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                     hasEvent = eventBean != null
                     // Marks which branch the event-bean check took
                     dirtyFlags = dirtyFlags or if (hasEvent) 2048L else 1024L
-                    VmMShowEventBeanMEventNameGet = eventName?.get()
+                    eventNameText = eventName?.get()
                 }
                 // This is true only when the bean itself or vm was re-read and found null. A
                 // change to the event name alone (0x10) leaves it false, but the 0x2c0 block below
@@ -200,7 +200,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
                     if (dirtyFlags and 0x2c4L != 0L) {
                         val day: ObservableLong? = dataTimeLean?.day
                         this.updateRegistration(2, day)
-                        MDataTimeLeanDayGet = "" + (day?.get() ?: 0L)
+                        timeLeanDay = "" + (day?.get() ?: 0L)
                     }
                     if (dirtyFlags and 0x2e0L != 0L) {
                         val second: ObservableLong? = dataTimeLean?.second
@@ -241,7 +241,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
         if (dirtyFlags and 0x2d0L != 0L) {
             // With no bean, a fixed placeholder title is shown instead of the event name.
-            boundView2Text = if (hasEvent) VmMShowEventBeanMEventNameGet else "查看倒数日"
+            boundView2Text = if (hasEvent) eventNameText else "查看倒数日"
         }
 
         
@@ -267,8 +267,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         if (dirtyFlags and 0x2d0L != 0L) {
 
             TextViewBindingAdapter.setText(this.mboundView2, boundView2Text)
-            DateLunarBindingAdapter.setEventDateText(this.mboundView5, VmMShowEventBeanMEventNameGet, dateLunar, 0)
-            DateLunarBindingAdapter.setEventDateText(this.mboundView7, VmMShowEventBeanMEventNameGet, dateLunar, 1)
+            DateLunarBindingAdapter.setEventDateText(this.mboundView5, eventNameText, dateLunar, 0)
+            DateLunarBindingAdapter.setEventDateText(this.mboundView7, eventNameText, dateLunar, 1)
         }
 
         
@@ -278,7 +278,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         }
 
     if (dirtyFlags and 0x2c4L != 0L) {
-        TextViewBindingAdapter.setText(this.time1, MDataTimeLeanDayGet)
+        TextViewBindingAdapter.setText(this.time1, timeLeanDay)
     }
     if (dirtyFlags and 0x2c2L != 0L) {
         TextViewBindingAdapter.setText(this.time2, timeLeanHour)
