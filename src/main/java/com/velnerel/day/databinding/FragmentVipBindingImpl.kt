@@ -324,13 +324,13 @@ class FragmentVipBindingImpl private constructor(
         val page: VipFragment? = mPage
         var vmOPayChannelEnableListContainsPayChannelALIPAY = false
         var vmOPayChannelEnableListContainsPayChannelWEPAY = false
-        var androidxDatabindingViewDataBindingSafeUnboxVmOCountDown: Long = 0
+        var countDownMillis: Long = 0
         var vmOSelectGoodGetValueRealPriceJavaLangString: String? = null
         var vmOSelectGoodGetValueBottomCopy: String? = null
         var pageLeftClickListenerValue: OnClickListenerImpl1? = null
-        var drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm: android.graphics.drawable.Drawable? = null
+        var aliPayIconDrawable: android.graphics.drawable.Drawable? = null
         var pagePayClickListenerValue: OnClickListenerImpl? = null
-        var drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195: android.graphics.drawable.Drawable? = null
+        var wxPayIconDrawable: android.graphics.drawable.Drawable? = null
         // 0x5f covers every vm-derived bit plus 0x10 and 0x40, so a new vm or a full invalidate
         // re-reads all four observables.
         if ((dirtyFlags and 0x5fL) != 0L) {
@@ -348,7 +348,7 @@ class FragmentVipBindingImpl private constructor(
 
 
                         // read ViewDataBinding.safeUnbox(vm.countDown.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxVmOCountDown = androidx.databinding.ViewDataBinding.safeUnbox(vmOCountDown?.getValue())
+                        countDownMillis = androidx.databinding.ViewDataBinding.safeUnbox(vmOCountDown?.getValue())
                 }
                 if ((dirtyFlags and 0x52L) != 0L) {
                         var vmOPayChannel: LiveData<PayChannel>? = null
@@ -363,9 +363,9 @@ class FragmentVipBindingImpl private constructor(
                         val vmOPayChannelGetValue: PayChannel? = vmOPayChannel?.getValue()
 
                         // read vm.payChannel.getValue() == PayChannel.WEPAY
-                        val FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2 = vmOPayChannelGetValue == PayChannel.WEPAY
+                        val wxPaySelected = vmOPayChannelGetValue == PayChannel.WEPAY
                     if((dirtyFlags and 0x52L) != 0L) {
-                        if(FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2) {
+                        if(wxPaySelected) {
                                 dirtyFlags = dirtyFlags or 0x400L
                         }
                         else {
@@ -375,9 +375,9 @@ class FragmentVipBindingImpl private constructor(
 
 
                         // read vm.payChannel.getValue() == PayChannel.ALIPAY
-                        val vmOPayChannelGetValueALIPAYJavaLangObjectNull = vmOPayChannelGetValue == PayChannel.ALIPAY
+                        val aliPaySelected = vmOPayChannelGetValue == PayChannel.ALIPAY
                     if((dirtyFlags and 0x52L) != 0L) {
-                        if(vmOPayChannelGetValueALIPAYJavaLangObjectNull) {
+                        if(aliPaySelected) {
                                 dirtyFlags = dirtyFlags or 0x100L
                         }
                         else {
@@ -387,18 +387,18 @@ class FragmentVipBindingImpl private constructor(
 
 
                     // the chosen channel's icon gets the other drawable than the rest
-                    if(FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2) {
-                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_selected);
+                    if(wxPaySelected) {
+                        wxPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_selected);
                     }
                     else {
-                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_unselected);
+                        wxPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_unselected);
                     }
 
-                    if(vmOPayChannelGetValueALIPAYJavaLangObjectNull) {
-                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_selected);
+                    if(aliPaySelected) {
+                        aliPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_selected);
                     }
                     else {
-                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_unselected);
+                        aliPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_unselected);
                     }
                 }
 
@@ -513,11 +513,11 @@ class FragmentVipBindingImpl private constructor(
         // millis 43, shown as "043". A null countDown unboxes to 0.
         if ((dirtyFlags and 0x51L) != 0L) {
             // remaining time split into minutes, seconds and milliseconds, zero-padded
-            val minutes = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown / 60000L
+            val minutes = countDownMillis / 60000L
             this.minuteText.setText(if (minutes < 10L) "0$minutes" else minutes.toString())
-            val seconds = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown % 60000L / 1000L
+            val seconds = countDownMillis % 60000L / 1000L
             this.secondText.setText(if (seconds < 10L) "0$seconds" else seconds.toString())
-            val millis = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown % 1000L
+            val millis = countDownMillis % 1000L
             val millisString: String
             // Milliseconds are always three digits: 7 becomes "007", 42 becomes "042", 380 stays
             // "380".
@@ -531,8 +531,8 @@ class FragmentVipBindingImpl private constructor(
             this.millisText.setText(millisString)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(aliPayIcon, drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm)
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(wxPayIcon, drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(aliPayIcon, aliPayIconDrawable)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(wxPayIcon, wxPayIconDrawable)
         }
         if ((dirtyFlags and 0x58L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, vmOSelectGoodGetValueRealPriceJavaLangString)
