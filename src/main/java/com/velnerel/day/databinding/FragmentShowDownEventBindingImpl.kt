@@ -90,8 +90,8 @@ class FragmentShowDownEventBindingImpl private constructor(
         }
         val vm = mVm
         val page = mPage
-        var androidxDatabindingViewAdapterViewViewGONEMViewShowEvents = false
-        var mContraposeMViewShowEvents = false
+        var eventsShown = false
+        var eventsHidden = false
         var pageOnClickPageRightDrawableCommand: OnClickListenerImpl? = null
         var pageOnClickPageRightTextCommand: OnClickListenerImpl1? = null
         var pageOnClickPageShowClickCommand: OnClickListenerImpl2? = null
@@ -111,12 +111,12 @@ class FragmentShowDownEventBindingImpl private constructor(
             }
             // 0x16 means hasEvents (0x2), vm (0x4) or a full rebind (0x10) changed.
             if (dirtyFlags and 0x16L != 0L) {
-                val mViewShowEvents = if (vm != null) vm.hasEvents else null
-                updateLiveDataRegistration(1, mViewShowEvents)
+                val vmHasEvents = if (vm != null) vm.hasEvents else null
+                updateLiveDataRegistration(1, vmHasEvents)
                 // safeUnbox turns a missing vm, LiveData or value into false, which hides the list
                 // and shows mboundView6. The two views always take opposite states.
-                androidxDatabindingViewAdapterViewViewGONEMViewShowEvents = safeUnbox(if (mViewShowEvents != null) mViewShowEvents.value else null)
-                mContraposeMViewShowEvents = safeUnbox(!androidxDatabindingViewAdapterViewViewGONEMViewShowEvents)
+                eventsShown = safeUnbox(if (vmHasEvents != null) vmHasEvents.value else null)
+                eventsHidden = safeUnbox(!eventsShown)
             }
         }
         // If page is null, the three listeners stay null and the click handlers below are removed.
@@ -145,8 +145,8 @@ class FragmentShowDownEventBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView2, mShowDownBookBeanMBookName)
         }
         if (dirtyFlags and 0x16L != 0L) {
-            ViewBindingAdapter2.bindVisible(mboundView6, mContraposeMViewShowEvents)
-            ViewBindingAdapter2.bindVisible(recyclerview, androidxDatabindingViewAdapterViewViewGONEMViewShowEvents)
+            ViewBindingAdapter2.bindVisible(mboundView6, eventsHidden)
+            ViewBindingAdapter2.bindVisible(recyclerview, eventsShown)
         }
     }
 
@@ -165,7 +165,7 @@ class FragmentShowDownEventBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeVmMIsShow(mViewShowEvents: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmHasEvents(vmHasEvents: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
@@ -200,7 +200,7 @@ class FragmentShowDownEventBindingImpl private constructor(
                 `object` as ObservableField<String>?,
                 fieldId
             )
-            1 -> return onChangeVmMIsShow(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeVmHasEvents(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
