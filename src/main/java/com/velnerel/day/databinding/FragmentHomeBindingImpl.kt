@@ -221,10 +221,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         var date: DateLunarEntity? = null
         var bean: EventBean? = null
         var eventName: String? = null
-        var vMMToolBarName: String? = null
-        var vMSelectTopEventBean: LiveData<EventBean>? = null
-        var vMToolBarNameData: LiveData<String>? = null
-        var vMMSelectTopEventBeanMEventName: ObservableField<String>? = null
+        var titleText: String? = null
+        var vmTopEvent: LiveData<EventBean>? = null
+        var vmTitleText: LiveData<String>? = null
+        var topEventName: ObservableField<String>? = null
         var isShowTopDate = false
         val dirtyFlags: Long
         // Flags are read and cleared under the lock, so a change that arrives while binding sets
@@ -240,27 +240,27 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         // covers the toolbar title.
         if ((dirtyFlags and 94) != 0L) {
             if ((dirtyFlags and 86) != 0L) {
-                vMSelectTopEventBean = vM?.topEvent
+                vmTopEvent = vM?.topEvent
                 // Re-registering on slot 2 drops the observer on any previous LiveData. The slot
                 // number must match the branch in onFieldChange.
-                updateLiveDataRegistration(2, vMSelectTopEventBean)
-                bean = vMSelectTopEventBean?.value
+                updateLiveDataRegistration(2, vmTopEvent)
+                bean = vmTopEvent?.value
                 if (bean != null) {
-                    vMMSelectTopEventBeanMEventName = bean.mEventName
+                    topEventName = bean.mEventName
                     date = bean.mData
                 }
                 // This runs even when bean is null, which clears slot 1 so an old name field stops
                 // triggering rebinds.
-                updateRegistration(1, vMMSelectTopEventBeanMEventName)
-                eventName = vMMSelectTopEventBeanMEventName?.get()
+                updateRegistration(1, topEventName)
+                eventName = topEventName?.get()
                 // This uses 84 = 64|16|4 rather than 86, so a change to the event name alone
                 // leaves visibility untouched. A null bean hides the top card.
                 isShowTopDate = (dirtyFlags and 84) != 0L && bean != null
             }
             if ((dirtyFlags and 88) != 0L) {
-                vMToolBarNameData = vM?.titleText
-                updateLiveDataRegistration(3, vMToolBarNameData)
-                vMMToolBarName = vMToolBarNameData?.value
+                vmTitleText = vM?.titleText
+                updateLiveDataRegistration(3, vmTitleText)
+                titleText = vmTitleText?.value
             }
         }
         var pageOnClickShow: OnClickListenerImpl? = null
@@ -333,7 +333,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
             this.topLayout.setShowTitle(true)
         }
         if ((dirtyFlags and 88) != 0L) {
-            this.topLayout.setTitleName(vMMToolBarName)
+            this.topLayout.setTitleName(titleText)
         }
         // The included toolbar runs its own bindings after the setters above, so their values
         // apply in this same pass.
@@ -358,16 +358,16 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
             for (bean in value.events) {
                 bean.mIsShowPP.set(false)
             }
-            val isCheckMode = value.getViewModel().isCountdownShown
-            // mIsCheckMode must already hold a value; this flips it.
-            isCheckMode.value = !value.getViewModel().isCountdownShown.value!!
+            val countdownShown = value.getViewModel().isCountdownShown
+            // isCountdownShown must already hold a value; this flips it.
+            countdownShown.value = !value.getViewModel().isCountdownShown.value!!
             val decoration = value.spacingDecoration
             // The old decoration is removed first; otherwise the spacing from each toggle would
             // stack.
             if (decoration != null) {
                 (value.binding as FragmentHomeBinding).recyclerView.removeItemDecoration(decoration)
             }
-            // no item spacing while mIsCheckMode is true, 10dp otherwise
+            // no item spacing while isCountdownShown is true, 10dp otherwise
             value.spacingDecoration = if (value.getViewModel().isCountdownShown.value == true) GridSpacingItemDecoration(2, 0)
             else GridSpacingItemDecoration(2, DpUtils.dpToPx(10, value.requireContext()))
             val recyclerView = (value.binding as FragmentHomeBinding).recyclerView
