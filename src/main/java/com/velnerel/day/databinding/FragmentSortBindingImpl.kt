@@ -96,17 +96,17 @@ class FragmentSortBindingImpl private constructor(
         }
         val vm = mVm
         val page = mPage
-        var pageOnClickRightDrawableCommand: OnClickListenerImpl1? = null
-        var pageOnClickRightTextCommand: OnClickListenerImpl2? = null
-        var pageOnClickRightTextCommand1: OnClickListenerImpl? = null
+        var onClickAdd: OnClickListenerImpl1? = null
+        var onClickSetting: OnClickListenerImpl2? = null
+        var onClickExpand: OnClickListenerImpl? = null
         var drawable: Drawable? = null
         var mboundView2Text: String? = null
         if (dirtyFlags and 0xbL != 0L) {
-            val mIsOpen = if (vm != null) vm.expanded else null
+            val vmExpanded = if (vm != null) vm.expanded else null
             // A null vm leaves isOpen null, safeUnbox yields false, and notOpen becomes true.
-            updateLiveDataRegistration(0, mIsOpen)
+            updateLiveDataRegistration(0, vmExpanded)
             // true while the list is collapsed
-            val notOpen = !safeUnbox(if (mIsOpen != null) mIsOpen.value else null)
+            val notOpen = !safeUnbox(if (vmExpanded != null) vmExpanded.value else null)
             if (dirtyFlags and 0xbL != 0L) {
                 dirtyFlags = if (notOpen) {
                     dirtyFlags or 0x20L or 128L
@@ -122,15 +122,15 @@ class FragmentSortBindingImpl private constructor(
             if (mOnAddListener == null) {
                 mOnAddListener = OnClickListenerImpl1()
             }
-            pageOnClickRightDrawableCommand = mOnAddListener!!.setValue(page)
+            onClickAdd = mOnAddListener!!.setValue(page)
             if (mOnSettingListener == null) {
                 mOnSettingListener = OnClickListenerImpl2()
             }
-            pageOnClickRightTextCommand = mOnSettingListener!!.setValue(page)
+            onClickSetting = mOnSettingListener!!.setValue(page)
             if (mOnExpandListener == null) {
                 mOnExpandListener = OnClickListenerImpl()
             }
-            pageOnClickRightTextCommand1 = mOnExpandListener!!.setValue(page)
+            onClickExpand = mOnExpandListener!!.setValue(page)
         }
         // Only invalidateAll sets 0x8, so this fixed toolbar setup runs on a full rebind and not
         // on vm or page changes.
@@ -148,9 +148,9 @@ class FragmentSortBindingImpl private constructor(
             ViewBindingAdapter2.setPressScale(mboundView1, 0.96f)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            mboundView0.setOnClickRight1(pageOnClickRightTextCommand)
-            mboundView0.setOnClickRight2(pageOnClickRightDrawableCommand)
-            ViewBindingAdapter2.setClickListener(mboundView1, pageOnClickRightTextCommand1)
+            mboundView0.setOnClickRight1(onClickSetting)
+            mboundView0.setOnClickRight2(onClickAdd)
+            ViewBindingAdapter2.setClickListener(mboundView1, onClickExpand)
         }
         if (dirtyFlags and 0xbL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, mboundView2Text)
@@ -161,7 +161,7 @@ class FragmentSortBindingImpl private constructor(
         executeBindingsOn(mboundView0)
     }
 
-    private fun onChangeVmMIsOpen(mIsOpen: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmExpanded(vmExpanded: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
@@ -203,7 +203,7 @@ class FragmentSortBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMIsOpen(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeVmExpanded(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
