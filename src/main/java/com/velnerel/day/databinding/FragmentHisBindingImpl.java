@@ -161,15 +161,15 @@ public class FragmentHisBindingImpl extends FragmentHisBinding implements ClickB
     }
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        boolean pageJavaLangObjectNull = false;
+        boolean pageNotNull = false;
         // Reads mPage once into a local, so a concurrent setPage(null) cannot slip in between the
         // check and the call.
         MYBaseFragment page = mPage;
 
 
 
-        pageJavaLangObjectNull = (page) != (null);
-        if (pageJavaLangObjectNull) {
+        pageNotNull = (page) != (null);
+        if (pageNotNull) {
 
 
 

@@ -166,9 +166,9 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         android.view.View.OnClickListener onclick = mOnclick;
         androidx.databinding.ObservableField<java.lang.String> vmMEventName = null;
         com.velnerel.day.data.bean.DateLunarEntity vmMData = null;
-        int colorParseColorHTMLFC0BBHTMLFDF0CF = 0;
+        int cardColor = 0;
         com.velnerel.day.data.bean.EventBean vm = mVm;
-        java.lang.Integer vmIdInt0 = null;
+        java.lang.Integer vmId = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
@@ -191,10 +191,10 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
             if ((dirtyFlags & 0xcL) != 0) {
                 if (vm != null) {
                     // read vm.id
-                    vmIdInt0 = vm.getId();
+                    vmId = vm.getId();
                 }
                 // odd ids get the yellow background, even ids the red one
-                boolean vmIdOdd = androidx.databinding.ViewDataBinding.safeUnbox(vmIdInt0) % 2 == 1;
+                boolean vmIdOdd = androidx.databinding.ViewDataBinding.safeUnbox(vmId) % 2 == 1;
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (vmIdOdd) {
                             dirtyFlags |= 0x20L;
@@ -205,7 +205,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
                 }
                 // A null vm or id unboxes to 0. For example, id 7 gives #FDF0CF, while id 8, a
                 // null id or -3 (since -3 % 2 is -1) gives #FFC0BB.
-                colorParseColorHTMLFC0BBHTMLFDF0CF = android.graphics.Color.parseColor(vmIdOdd ? "#FDF0CF" : "#FFC0BB");
+                cardColor = android.graphics.Color.parseColor(vmIdOdd ? "#FDF0CF" : "#FFC0BB");
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -220,7 +220,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // Both depend only on vm, hence mask 0xc.
             DateLunarBindingAdapter.bindDateLunar(this.mboundView4, vmMData, true);
-            ViewBindingAdapter2.bindBgColor(this.mboundView5, colorParseColorHTMLFC0BBHTMLFDF0CF);
+            ViewBindingAdapter2.bindBgColor(this.mboundView5, cardColor);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // These also read the event name, so they rerun on 0x1 when the observable field

@@ -142,7 +142,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
         com.velnerel.day.data.bean.DownBookBean viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelMBookName = null;
 
-        boolean viewVisibleBoolean0 = false;
+        boolean notAddFirst = false;
         java.lang.String viewModelImageName = null;
         java.lang.String viewModelMBookNameGet = null;
 
@@ -150,7 +150,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
         // to false, so true is passed for visibility.
         if ((dirtyFlags & 0xaL) != 0) {
             // read !safeUnbox(mIsAddFirst)
-            viewVisibleBoolean0 = !androidx.databinding.ViewDataBinding.safeUnbox(mIsAddFirst);
+            notAddFirst = !androidx.databinding.ViewDataBinding.safeUnbox(mIsAddFirst);
         }
         // Mask 0xd covers a name change (0x1), a new bean (0x4) and invalidate (0x8). The image
         // name is read only under 0xc, because a name change alone leaves it untouched.
@@ -190,7 +190,7 @@ public class ItemDownBookGBindingImpl extends ItemDownBookGBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.setViewVisible(this.mboundView2, viewVisibleBoolean0);
+            ViewBindingAdapter2.setViewVisible(this.mboundView2, notAddFirst);
         }
     }
     // dirty flag

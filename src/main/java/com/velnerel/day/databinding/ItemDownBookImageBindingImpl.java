@@ -128,7 +128,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
         com.velnerel.day.data.bean.DownBookBean vm = mVm;
         androidx.databinding.ObservableBoolean vmSelect = null;
         boolean vmSelectSelected = false;
-        android.graphics.drawable.Drawable boundviewSelectedViewBackgroundDrawable = null;
+        android.graphics.drawable.Drawable backgroundDrawable = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -160,7 +160,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
 
 
             // the root only gets a background while selected
-            boundviewSelectedViewBackgroundDrawable = ((vmSelectSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.image_select_bg)) : (null));
+            backgroundDrawable = ((vmSelectSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.image_select_bg)) : (null));
         }
         // A select toggle alone (0x1) skips this, so the image is not reloaded. Only a new vm or a
         // full rebind refreshes it.
@@ -179,7 +179,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, boundviewSelectedViewBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, backgroundDrawable);
             ViewBindingAdapter2.setSelected(this.mboundView2, vmSelectSelected);
         }
     }

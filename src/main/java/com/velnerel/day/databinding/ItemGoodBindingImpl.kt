@@ -140,7 +140,7 @@ class ItemGoodBindingImpl private constructor(
         var viewModelGoodInfoOriginalPriceText: String? = null
         val viewModelGoodInfo: GoodInfo?
         val viewModelGoodInfoName: String?
-        val ivRightAndroidGraphicsDrawableDrawable: Drawable?
+        val backgroundDrawable: Drawable?
         val viewModelGoodInfoHasAngleCopy: Boolean
         val viewModelSelectTextColor: Int
         // 0xd is select, view model or full rebind. If only the selection changed (0x1), the
@@ -158,7 +158,7 @@ class ItemGoodBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or 0x10L or 0x40L
                 }
             }
-            ivRightAndroidGraphicsDrawableDrawable = AppCompatResources.getDrawable(
+            backgroundDrawable = AppCompatResources.getDrawable(
                 relativeLayout.getContext(),
                 if (viewModelSelect) R.drawable.plugin_select_oval else R.drawable.plugin_round_un_select
             )
@@ -189,7 +189,7 @@ class ItemGoodBindingImpl private constructor(
             viewModelGoodInfoHasAngleCopy = false
             viewModelSelectTextColor = 0
             viewModelGoodInfo = null
-            ivRightAndroidGraphicsDrawableDrawable = null
+            backgroundDrawable = null
             viewModelGoodInfoName = null
         }
         if (dirtyFlags and 0xcL != 0L) {
@@ -207,7 +207,7 @@ class ItemGoodBindingImpl private constructor(
             bottomText.paint.flags = bottomText.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         if (dirtyFlags and 0xdL != 0L) {
-            ViewBindingAdapter.setBackground(relativeLayout, ivRightAndroidGraphicsDrawableDrawable)
+            ViewBindingAdapter.setBackground(relativeLayout, backgroundDrawable)
             textName.setTextColor(viewModelSelectTextColor)
         }
     }

@@ -107,7 +107,7 @@ public class ItemHisBindingImpl extends ItemHisBinding  {
             mDirtyFlags = 0;
         }
         int beanYear = 0;
-        java.lang.String beanYearJavaLangString = null;
+        java.lang.String beanYearText = null;
         java.lang.String beanTitle = null;
         com.velnerel.day.data.bean.DataX bean = mBean;
 
@@ -126,11 +126,11 @@ public class ItemHisBindingImpl extends ItemHisBinding  {
 
 
                 // read ("") + (bean.year)
-                beanYearJavaLangString = ("") + (beanYear);
+                beanYearText = ("") + (beanYear);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanYearJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanYearText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanTitle);
         }
     }

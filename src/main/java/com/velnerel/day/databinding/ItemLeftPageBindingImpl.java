@@ -177,12 +177,12 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
       mDirtyFlags = 0;
     }
     androidx.databinding.ObservableInt vmMNum = null;
-    int vmMNum1 = 0;
+    int vmMNumGet = 0;
     androidx.databinding.ObservableField<java.lang.String> vmMBookName = null;
     java.lang.String vmMBookNameString = null;
     com.velnerel.day.data.bean.DownBookBean vm = mVm;
     java.lang.String vmIconName = null;
-    java.lang.String tvDownloadNumberNumberM = null;
+    java.lang.String vmMNumText = null;
 
     // 0x53 is 0x1|0x2|0x10|0x40, the union of the three masks below. For example, a change to
     // MBookName alone (0x2) skips the count and icon work.
@@ -202,12 +202,12 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
 
               if (vmMNum != null) {
               // read VmMNum.get()
-              vmMNum1 = vmMNum.get();
+              vmMNumGet = vmMNum.get();
               }
 
 
               // read ("" + VmMNum.get())
-              tvDownloadNumberNumberM = ("" + vmMNum1);
+              vmMNumText = ("" + vmMNumGet);
           }
       if ((dirtyFlags & 0x50L) != 0) {
 
@@ -246,7 +246,7 @@ public class ItemLeftPageBindingImpl extends ItemLeftPageBinding {
       }
     if ((dirtyFlags & 0x51L) != 0) {
 
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, tvDownloadNumberNumberM);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmMNumText);
       }
   }
   /* flag mapping

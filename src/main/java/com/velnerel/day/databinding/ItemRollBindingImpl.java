@@ -112,8 +112,8 @@ public class ItemRollBindingImpl extends ItemRollBinding {
     }
     com.velnerel.day.data.bean.RollBean bean = mBean;
     java.lang.String beanImageName = null;
-    java.lang.String tvTextBeanTextConte = null;
-    java.lang.String beanTextConte = null;
+    java.lang.String displayText = null;
+    java.lang.String beanTextContent = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -122,20 +122,20 @@ public class ItemRollBindingImpl extends ItemRollBinding {
           // A null bean leaves both strings null, and the image loader then receives null.
           if (bean != null) {
               // read bean.textContent
-              beanTextConte = bean.getTextContent();
+              beanTextContent = bean.getTextContent();
               // read bean.imageName
               beanImageName = bean.getImageName();
           }
 
 
           // read (bean.textContent) + (" 成为永久会员")
-          tvTextBeanTextConte = beanTextConte + " 成为永久会员";
+          displayText = beanTextContent + " 成为永久会员";
       }
     // Same mask as the read block, so the image and text are always written together.
     if ((dirtyFlags & 0x3L) != 0) {
 
           ViewBindingAdapter2.loadImage(this.image, beanImageName);
-          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, tvTextBeanTextConte);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, displayText);
       }
   }
   /* flag mapping

@@ -116,7 +116,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
     }
     com.velnerel.day.data.bean.SplashBean vm = mVm;
     androidx.databinding.ObservableBoolean vmSelect = null;
-    android.graphics.drawable.Drawable vmSelectGetMboundView0ContextGe = null;
+    android.graphics.drawable.Drawable dotDrawable = null;
     boolean vmSelectGet = false;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -149,13 +149,13 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
             }
         }
         // selected or unselected drawable depending on vm.select.get()
-        vmSelectGetMboundView0ContextGe = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), vmSelectGet ? R.drawable.splash_dot_select : R.drawable.splash_dot_normal);
+        dotDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), vmSelectGet ? R.drawable.splash_dot_select : R.drawable.splash_dot_normal);
         }
     // The drawable is loaded through AppCompatResources, which also resolves vector drawables on
     // older API levels.
     if ((dirtyFlags & 0x7L) != 0) {
 
-          androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView0, vmSelectGetMboundView0ContextGe);
+          androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView0, dotDrawable);
       }
   }
   /* flag mapping
