@@ -18,7 +18,7 @@ import com.velnerel.day.R;
  */
 public abstract class LayoutToolbarBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView leftText;
+  public final android.widget.ImageView leftImage;
 
   @Bindable
   protected String mImageName;
@@ -54,9 +54,9 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   protected String mTitleName;
 
   public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView leftText) {
+      android.widget.ImageView leftImage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftText = leftText;
+    this.leftImage = leftImage;
   }
 
   public abstract void setImageName(@Nullable String imageName);

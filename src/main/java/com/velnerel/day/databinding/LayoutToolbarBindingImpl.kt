@@ -232,7 +232,7 @@ class LayoutToolbarBindingImpl private constructor(
             rightLayoutVisibility = if (rightShowImage2Boolean) true else rightImage1Visibility
         }
         if (dirtyFlags and 0x900L != 0L) {
-            ViewBindingAdapter2.setClickListener(leftText, onClickLeft)
+            ViewBindingAdapter2.setClickListener(leftImage, onClickLeft)
         }
         if (dirtyFlags and 0x801L != 0L) {
             TextViewBindingAdapter.setText(titleText, titleName)
@@ -278,11 +278,11 @@ class LayoutToolbarBindingImpl private constructor(
     }
 
     /**
-     * leftText is the ImageView from slot 1, passed to the superclass. The remaining slots 0 and 2
+     * leftImage is the ImageView from slot 1, passed to the superclass. The remaining slots 0 and 2
      * to 5 are captured here before invalidateAll schedules the first full bind.
      */
     init {
-        leftText.setTag(null)
+        leftImage.setTag(null)
         rootLayout = bindings[0] as RelativeLayout
         rootLayout.setTag(null)
         titleText = bindings[2] as TextView
