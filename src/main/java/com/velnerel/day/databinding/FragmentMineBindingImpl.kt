@@ -25,7 +25,6 @@ import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckUpdateTask
 import com.welsalia.common.module.mine.OpenVipAction
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -46,7 +45,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import adapter.ViewBindingAdapter2
 import toast.ToastUtils
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FragmentMineBindingImpl : FragmentMineBinding {
@@ -514,8 +512,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                value.launch(block = CheckUpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
+            if (value.getViewModel().hasNewVersion.value == true) {
+                value.launch(block = CheckUpdateTask(value, null))
             } else {
                 ToastUtils.showInfo(value, "当前已是最新版本")
             }
@@ -587,7 +585,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val model = value.getViewModel() as AhzyMineViewModel
+            val model = value.getViewModel()
             var type: StoreType? = StoreType.ERMA
             if (type == null) {
                 val app = model.app
@@ -688,7 +686,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // The login screen is launched only after the fragment has been created, which is
                 // when the launcher becomes usable.
                 fragment.lifecycleScope.launchWhenCreated(
-                    LaunchLoginTask(launcher, context1, null, null) as suspend CoroutineScope.() -> Unit
+                    LaunchLoginTask(launcher, context1, null, null)
                 )
             } else {
                 successCallback.invoke()
