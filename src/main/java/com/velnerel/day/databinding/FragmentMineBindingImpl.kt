@@ -25,7 +25,6 @@ import com.welsalia.common.UserSession
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.CheckUpdateTask
 import com.welsalia.common.module.mine.OpenVipAction
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
@@ -35,6 +34,7 @@ import com.welsalia.common.module.wechatlogin.LaunchLoginTask
 import com.welsalia.common.module.wechatlogin.LoginResultCallback
 import com.welsalia.common.util.FeatureSwitch
 import com.anythink.nativead.api.ATNativeAdView
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.module.login.LoginActivity
 import com.billy.android.swipe.SmartSwipeWrapper
@@ -45,7 +45,6 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 import adapter.ViewBindingAdapter2
 import toast.ToastUtils
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FragmentMineBindingImpl : FragmentMineBinding {
@@ -212,7 +211,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     private fun onChangeVmOUser(VmOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -228,10 +227,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      * knows the variable does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as MineViewModel?)
         } else {
-            if (27 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as MineFragment?)
@@ -247,7 +246,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -259,7 +258,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -452,7 +451,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         val titleText = if (dirtyFlagsUser != 0L) (if (userMissing) "您当前还没有登录～" else displayName) else null
         if (dirtyFlagsUser != 0L) {
             // The drawable is the placeholder shown while no avatar URL is set or loaded.
-            ViewBindingAdapter2.loadImage(iamge, userAvatar, AppCompatResources.getDrawable(iamge.context, 2131231627))
+            ViewBindingAdapter2.loadImage(iamge, userAvatar, AppCompatResources.getDrawable(iamge.context, R.drawable.mine_avatar_default))
             ViewBindingAdapter2.bindVisible(ivVipFace, showVip)
             ViewBindingAdapter2.bindVisible(mboundView10, showVip)
             mboundView11!!.setText(vipTip)
@@ -482,16 +481,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         if ((dirtyFlags and 8L) != 0L) {
             ViewBindingAdapter2.bindVisible(mboundView1, FeatureSwitch.isEnabled())
             ViewBindingAdapter2.bindVisible(mboundView12, FeatureSwitch.isEnabled())
-            mboundView131!!.setIcon(2131231844)
+            mboundView131!!.setIcon(R.drawable.vip_equity1)
             mboundView131!!.setName("分类封面")
             mboundView131!!.setDesc("自动排序")
-            mboundView132!!.setIcon(2131231845)
+            mboundView132!!.setIcon(R.drawable.vip_equity2)
             mboundView132!!.setName("排版样式")
             mboundView132!!.setDesc("换新装")
-            mboundView133!!.setIcon(2131231846)
+            mboundView133!!.setIcon(R.drawable.vip_equity3)
             mboundView133!!.setName("去除广告")
             mboundView133!!.setDesc("纯净体验")
-            mboundView134!!.setIcon(2131231847)
+            mboundView134!!.setIcon(R.drawable.vip_equity4)
             mboundView134!!.setName("会员图标")
             mboundView134!!.setDesc("尊贵身份")
             ViewBindingAdapter2.bindVisible(mboundView18, FeatureSwitch.isEnabled())
@@ -513,8 +512,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
          */
         override fun onClick(view: View) {
             val value = this.value!!
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                value.launch(block = CheckUpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
+            if (value.getViewModel().hasNewVersion.value == true) {
+                value.launch(block = CheckUpdateTask(value, null))
             } else {
                 ToastUtils.showInfo(value, "当前已是最新版本")
             }
@@ -586,7 +585,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val model = value.getViewModel() as AhzyMineViewModel
+            val model = value.getViewModel()
             var type: StoreType? = StoreType.ERMA
             if (type == null) {
                 val app = model.app
@@ -687,7 +686,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // The login screen is launched only after the fragment has been created, which is
                 // when the launcher becomes usable.
                 fragment.lifecycleScope.launchWhenCreated(
-                    LaunchLoginTask(launcher, context1, null, null) as suspend CoroutineScope.() -> Unit
+                    LaunchLoginTask(launcher, context1, null, null)
                 )
             } else {
                 successCallback.invoke()
@@ -717,13 +716,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                     "layout_item_vip_equity", "layout_item_vip_equity"
                 ),
                 intArrayOf(21, 22, 23, 24),
-                intArrayOf(2131559267, 2131559267, 2131559267, 2131559267)
+                intArrayOf(R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity)
             )
             sViewsWithIds = SparseIntArray()
             // These two views have ids but no bindings; they fill slots 25 and 26 that the
             // constructor passes to the base binding.
             sViewsWithIds.put(R.id.tv_app_version, 25)
-            sViewsWithIds.put(2131361869, 26)
+            sViewsWithIds.put(R.id.ad_view, 26)
         }
     }
 }

@@ -68,7 +68,7 @@ class FragmentSortBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x4
         }
         // variable id of page
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -78,7 +78,7 @@ class FragmentSortBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x2
         }
         // variable id of vm
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -96,17 +96,17 @@ class FragmentSortBindingImpl private constructor(
         }
         val vm = mVm
         val page = mPage
-        var pageOnClickRightDrawableCommand: OnClickListenerImpl1? = null
-        var pageOnClickRightTextCommand: OnClickListenerImpl2? = null
-        var pageOnClickRightTextCommand1: OnClickListenerImpl? = null
+        var onClickAdd: OnClickListenerImpl1? = null
+        var onClickSetting: OnClickListenerImpl2? = null
+        var onClickExpand: OnClickListenerImpl? = null
         var drawable: Drawable? = null
         var mboundView2Text: String? = null
         if (dirtyFlags and 0xbL != 0L) {
-            val mIsOpen = if (vm != null) vm.expanded else null
+            val vmExpanded = if (vm != null) vm.expanded else null
             // A null vm leaves isOpen null, safeUnbox yields false, and notOpen becomes true.
-            updateLiveDataRegistration(0, mIsOpen)
+            updateLiveDataRegistration(0, vmExpanded)
             // true while the list is collapsed
-            val notOpen = !safeUnbox(if (mIsOpen != null) mIsOpen.value else null)
+            val notOpen = !safeUnbox(if (vmExpanded != null) vmExpanded.value else null)
             if (dirtyFlags and 0xbL != 0L) {
                 dirtyFlags = if (notOpen) {
                     dirtyFlags or 0x20L or 128L
@@ -115,22 +115,22 @@ class FragmentSortBindingImpl private constructor(
                 }
             }
             // The text and icon are both derived from notOpen, so they always switch together.
-            drawable = AppCompatResources.getDrawable(mboundView3.context, if (notOpen) 2131230960 else 2131230961)
+            drawable = AppCompatResources.getDrawable(mboundView3.context, if (notOpen) R.drawable.arrow_expand_more else R.drawable.arrow_expand_less)
             mboundView2Text = if (notOpen) "展开" else "收起"
         }
         if (dirtyFlags and 0xcL != 0L && page != null) {
             if (mOnAddListener == null) {
                 mOnAddListener = OnClickListenerImpl1()
             }
-            pageOnClickRightDrawableCommand = mOnAddListener!!.setValue(page)
+            onClickAdd = mOnAddListener!!.setValue(page)
             if (mOnSettingListener == null) {
                 mOnSettingListener = OnClickListenerImpl2()
             }
-            pageOnClickRightTextCommand = mOnSettingListener!!.setValue(page)
+            onClickSetting = mOnSettingListener!!.setValue(page)
             if (mOnExpandListener == null) {
                 mOnExpandListener = OnClickListenerImpl()
             }
-            pageOnClickRightTextCommand1 = mOnExpandListener!!.setValue(page)
+            onClickExpand = mOnExpandListener!!.setValue(page)
         }
         // Only invalidateAll sets 0x8, so this fixed toolbar setup runs on a full rebind and not
         // on vm or page changes.
@@ -148,9 +148,9 @@ class FragmentSortBindingImpl private constructor(
             ViewBindingAdapter2.setPressScale(mboundView1, 0.96f)
         }
         if (dirtyFlags and 0xcL != 0L) {
-            mboundView0.setOnClickRight1(pageOnClickRightTextCommand)
-            mboundView0.setOnClickRight2(pageOnClickRightDrawableCommand)
-            ViewBindingAdapter2.setClickListener(mboundView1, pageOnClickRightTextCommand1)
+            mboundView0.setOnClickRight1(onClickSetting)
+            mboundView0.setOnClickRight2(onClickAdd)
+            ViewBindingAdapter2.setClickListener(mboundView1, onClickExpand)
         }
         if (dirtyFlags and 0xbL != 0L) {
             TextViewBindingAdapter.setText(mboundView2, mboundView2Text)
@@ -161,7 +161,7 @@ class FragmentSortBindingImpl private constructor(
         executeBindingsOn(mboundView0)
     }
 
-    private fun onChangeVmMIsOpen(mIsOpen: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmExpanded(vmExpanded: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1
@@ -203,7 +203,7 @@ class FragmentSortBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeVmMIsOpen(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeVmExpanded(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
@@ -216,9 +216,9 @@ class FragmentSortBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as SortViewModel?)
-        } else if (27 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as SortFragment?)
         } else {
             variableSet = false

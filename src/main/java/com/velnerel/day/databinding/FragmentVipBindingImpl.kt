@@ -14,6 +14,8 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.velnerel.day.BR
+import com.velnerel.day.R
 import com.velnerel.day.module.page.mine.vip.VipFragment
 import com.velnerel.day.module.page.mine.vip.VipViewModel
 
@@ -190,7 +192,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -204,7 +206,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -218,7 +220,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -232,7 +234,7 @@ class FragmentVipBindingImpl private constructor(
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -274,7 +276,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(50)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(Page: com.velnerel.day.module.page.mine.vip.VipFragment?) {
@@ -282,7 +284,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -293,10 +295,10 @@ class FragmentVipBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            50 -> {
+            BR.vm -> {
                 setVm(variable as com.velnerel.day.module.page.mine.vip.VipViewModel?)
             }
-            27 -> {
+            BR.page -> {
                 setPage(variable as com.velnerel.day.module.page.mine.vip.VipFragment?)
             }
             else -> {
@@ -322,13 +324,13 @@ class FragmentVipBindingImpl private constructor(
         val page: VipFragment? = mPage
         var vmOPayChannelEnableListContainsPayChannelALIPAY = false
         var vmOPayChannelEnableListContainsPayChannelWEPAY = false
-        var androidxDatabindingViewDataBindingSafeUnboxVmOCountDown: Long = 0
+        var countDownMillis: Long = 0
         var vmOSelectGoodGetValueRealPriceJavaLangString: String? = null
         var vmOSelectGoodGetValueBottomCopy: String? = null
         var pageLeftClickListenerValue: OnClickListenerImpl1? = null
-        var drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm: android.graphics.drawable.Drawable? = null
+        var aliPayIconDrawable: android.graphics.drawable.Drawable? = null
         var pagePayClickListenerValue: OnClickListenerImpl? = null
-        var drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195: android.graphics.drawable.Drawable? = null
+        var wxPayIconDrawable: android.graphics.drawable.Drawable? = null
         // 0x5f covers every vm-derived bit plus 0x10 and 0x40, so a new vm or a full invalidate
         // re-reads all four observables.
         if ((dirtyFlags and 0x5fL) != 0L) {
@@ -346,7 +348,7 @@ class FragmentVipBindingImpl private constructor(
 
 
                         // read ViewDataBinding.safeUnbox(vm.countDown.getValue())
-                        androidxDatabindingViewDataBindingSafeUnboxVmOCountDown = androidx.databinding.ViewDataBinding.safeUnbox(vmOCountDown?.getValue())
+                        countDownMillis = androidx.databinding.ViewDataBinding.safeUnbox(vmOCountDown?.getValue())
                 }
                 if ((dirtyFlags and 0x52L) != 0L) {
                         var vmOPayChannel: LiveData<PayChannel>? = null
@@ -361,9 +363,9 @@ class FragmentVipBindingImpl private constructor(
                         val vmOPayChannelGetValue: PayChannel? = vmOPayChannel?.getValue()
 
                         // read vm.payChannel.getValue() == PayChannel.WEPAY
-                        val FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2 = vmOPayChannelGetValue == PayChannel.WEPAY
+                        val wxPaySelected = vmOPayChannelGetValue == PayChannel.WEPAY
                     if((dirtyFlags and 0x52L) != 0L) {
-                        if(FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2) {
+                        if(wxPaySelected) {
                                 dirtyFlags = dirtyFlags or 0x400L
                         }
                         else {
@@ -373,9 +375,9 @@ class FragmentVipBindingImpl private constructor(
 
 
                         // read vm.payChannel.getValue() == PayChannel.ALIPAY
-                        val vmOPayChannelGetValueALIPAYJavaLangObjectNull = vmOPayChannelGetValue == PayChannel.ALIPAY
+                        val aliPaySelected = vmOPayChannelGetValue == PayChannel.ALIPAY
                     if((dirtyFlags and 0x52L) != 0L) {
-                        if(vmOPayChannelGetValueALIPAYJavaLangObjectNull) {
+                        if(aliPaySelected) {
                                 dirtyFlags = dirtyFlags or 0x100L
                         }
                         else {
@@ -385,18 +387,18 @@ class FragmentVipBindingImpl private constructor(
 
 
                     // the chosen channel's icon gets the other drawable than the rest
-                    if(FragmentVipBindingvmOPayChannelGetValueWEPAYJavaLangObjectNull2) {
-                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), 2131231195);
+                    if(wxPaySelected) {
+                        wxPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_selected);
                     }
                     else {
-                        drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195 = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), 2131231194);
+                        wxPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(wxPayIcon.getContext(), R.drawable.pay_unselected);
                     }
 
-                    if(vmOPayChannelGetValueALIPAYJavaLangObjectNull) {
-                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), 2131231195);
+                    if(aliPaySelected) {
+                        aliPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_selected);
                     }
                     else {
-                        drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), 2131231194);
+                        aliPayIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(aliPayIcon.getContext(), R.drawable.pay_unselected);
                     }
                 }
 
@@ -488,16 +490,16 @@ class FragmentVipBindingImpl private constructor(
         // Static content is applied only on a full invalidate, not on every data change.
         if ((dirtyFlags and 0x40L) != 0L) {
             ViewBindingAdapter2.setOnClick(this.aliPay, aliPayClickCallback)
-            equityItem1.setIcon(2131231844)
+            equityItem1.setIcon(R.drawable.vip_equity1)
             equityItem1.setName("分类封面")
             equityItem1.setDesc("自动排序")
-            equityItem2.setIcon(2131231845)
+            equityItem2.setIcon(R.drawable.vip_equity2)
             equityItem2.setName("排版样式")
             equityItem2.setDesc("换新装")
-            equityItem3.setIcon(2131231846)
+            equityItem3.setIcon(R.drawable.vip_equity3)
             equityItem3.setName("去除广告")
             equityItem3.setDesc("纯净体验")
-            equityItem4.setIcon(2131231847)
+            equityItem4.setIcon(R.drawable.vip_equity4)
             equityItem4.setName("会员图标")
             equityItem4.setDesc("尊贵身份")
             ViewBindingAdapter2.setPressEffect(payButton, (0.95f))
@@ -511,11 +513,11 @@ class FragmentVipBindingImpl private constructor(
         // millis 43, shown as "043". A null countDown unboxes to 0.
         if ((dirtyFlags and 0x51L) != 0L) {
             // remaining time split into minutes, seconds and milliseconds, zero-padded
-            val minutes = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown / 60000L
+            val minutes = countDownMillis / 60000L
             this.minuteText.setText(if (minutes < 10L) "0$minutes" else minutes.toString())
-            val seconds = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown % 60000L / 1000L
+            val seconds = countDownMillis % 60000L / 1000L
             this.secondText.setText(if (seconds < 10L) "0$seconds" else seconds.toString())
-            val millis = androidxDatabindingViewDataBindingSafeUnboxVmOCountDown % 1000L
+            val millis = countDownMillis % 1000L
             val millisString: String
             // Milliseconds are always three digits: 7 becomes "007", 42 becomes "042", 380 stays
             // "380".
@@ -529,8 +531,8 @@ class FragmentVipBindingImpl private constructor(
             this.millisText.setText(millisString)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(aliPayIcon, drawableAliPayIdVmOPayChannelGetValueALIPAY2131231195Vm)
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(wxPayIcon, drawableWechatPayIdVmOPayChannelGetValueWEPAY2131231195)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(aliPayIcon, aliPayIconDrawable)
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(wxPayIcon, wxPayIconDrawable)
         }
         if ((dirtyFlags and 0x58L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, vmOSelectGoodGetValueRealPriceJavaLangString)
@@ -597,18 +599,18 @@ class FragmentVipBindingImpl private constructor(
             INCLUDES!!.setIncludes(2,
                 arrayOf("layout_item_vip_equity", "layout_item_vip_equity", "layout_item_vip_equity", "layout_item_vip_equity"),
                 intArrayOf(13, 14, 15, 16),
-                intArrayOf(2131559267, 2131559267, 2131559267, 2131559267));
+                intArrayOf(R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity, R.layout.layout_item_vip_equity));
             // Maps view ids to slots 17 to 24. These views have no bindings and are only handed to
             // the base constructor.
             SPARSE_INT_ARRAY = android.util.SparseIntArray();
-            SPARSE_INT_ARRAY!!.put(2131362329, 17);
-            SPARSE_INT_ARRAY!!.put(2131363192, 18);
-            SPARSE_INT_ARRAY!!.put(2131363120, 19);
-            SPARSE_INT_ARRAY!!.put(2131362344, 20);
-            SPARSE_INT_ARRAY!!.put(2131362347, 21);
-            SPARSE_INT_ARRAY!!.put(2131363186, 22);
-            SPARSE_INT_ARRAY!!.put(2131363934, 23);
-            SPARSE_INT_ARRAY!!.put(2131362167, 24);
+            SPARSE_INT_ARRAY!!.put(R.id.home_banner_big, 17);
+            SPARSE_INT_ARRAY!!.put(R.id.recyclerview_goods, 18);
+            SPARSE_INT_ARRAY!!.put(R.id.pay_type_layout, 19);
+            SPARSE_INT_ARRAY!!.put(R.id.image_ali, 20);
+            SPARSE_INT_ARRAY!!.put(R.id.image_we, 21);
+            SPARSE_INT_ARRAY!!.put(R.id.recyclerView, 22);
+            SPARSE_INT_ARRAY!!.put(R.id.url, 23);
+            SPARSE_INT_ARRAY!!.put(R.id.check, 24);
         }
     }
 

@@ -7,6 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.BR;
+import com.velnerel.day.R;
+
 import adapter.ViewBindingAdapter2;
 import lunar.DateLunarBindingAdapter;
 
@@ -25,8 +28,8 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         sViewsWithIds = new SparseIntArray();
         // These views have ids but no expressions; they land in slots 10 and 11 of the bindings
         // array.
-        sViewsWithIds.put(2131363337, 10);
-        sViewsWithIds.put(2131362220, 11);
+        sViewsWithIds.put(R.id.text_right, 10);
+        sViewsWithIds.put(R.id.delete, 11);
     }
     // views
     @NonNull
@@ -98,10 +101,10 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         boolean variableSet = true;
         // 25 and 50 are the ids that setOnclick and setVm notify; any other id returns false and
         // changes nothing.
-        if (25 == variableId) {
+        if (BR.onclick == variableId) {
             setOnclick((android.view.View.OnClickListener) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.velnerel.day.data.bean.EventBean) variable);
         }
         else {
@@ -116,7 +119,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onclick);
         // Only 0x2 is set, so the next pass reruns just the click bindings under mask 0xa.
         super.requestRebind();
     }
@@ -127,7 +130,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
             // 0x4 reruns the text, date, colour and observer registration under masks 0xd and 0xc.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -141,7 +144,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
     }
     private boolean onChangeVmMEventName(androidx.databinding.ObservableField<java.lang.String> VmMEventName, int fieldId) {
         // Only fieldId 0 sets 0x1; any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,9 +166,9 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         android.view.View.OnClickListener onclick = mOnclick;
         androidx.databinding.ObservableField<java.lang.String> vmMEventName = null;
         com.velnerel.day.data.bean.DateLunarEntity vmMData = null;
-        int colorParseColorHTMLFC0BBHTMLFDF0CF = 0;
+        int cardColor = 0;
         com.velnerel.day.data.bean.EventBean vm = mVm;
-        java.lang.Integer vmIdInt0 = null;
+        java.lang.Integer vmId = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 if (vm != null) {
@@ -188,10 +191,10 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
             if ((dirtyFlags & 0xcL) != 0) {
                 if (vm != null) {
                     // read vm.id
-                    vmIdInt0 = vm.getId();
+                    vmId = vm.getId();
                 }
                 // odd ids get the yellow background, even ids the red one
-                boolean vmIdOdd = androidx.databinding.ViewDataBinding.safeUnbox(vmIdInt0) % 2 == 1;
+                boolean vmIdOdd = androidx.databinding.ViewDataBinding.safeUnbox(vmId) % 2 == 1;
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (vmIdOdd) {
                             dirtyFlags |= 0x20L;
@@ -202,7 +205,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
                 }
                 // A null vm or id unboxes to 0. For example, id 7 gives #FDF0CF, while id 8, a
                 // null id or -3 (since -3 % 2 is -1) gives #FFC0BB.
-                colorParseColorHTMLFC0BBHTMLFDF0CF = android.graphics.Color.parseColor(vmIdOdd ? "#FDF0CF" : "#FFC0BB");
+                cardColor = android.graphics.Color.parseColor(vmIdOdd ? "#FDF0CF" : "#FFC0BB");
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -217,7 +220,7 @@ public class HomeItemLongBindingImpl extends HomeItemLongBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // Both depend only on vm, hence mask 0xc.
             DateLunarBindingAdapter.bindDateLunar(this.mboundView4, vmMData, true);
-            ViewBindingAdapter2.bindBgColor(this.mboundView5, colorParseColorHTMLFC0BBHTMLFDF0CF);
+            ViewBindingAdapter2.bindBgColor(this.mboundView5, cardColor);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // These also read the event name, so they rerun on 0x1 when the observable field

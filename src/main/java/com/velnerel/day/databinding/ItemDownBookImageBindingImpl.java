@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import adapter.ViewBindingAdapter2;
 import com.velnerel.day.BR;
+import com.velnerel.day.R;
 
 /**
  * Binds a DownBookBean to a frame whose background and second image follow vm.select, while the
@@ -75,7 +76,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.velnerel.day.data.bean.DownBookBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
         com.velnerel.day.data.bean.DownBookBean vm = mVm;
         androidx.databinding.ObservableBoolean vmSelect = null;
         boolean vmSelectSelected = false;
-        android.graphics.drawable.Drawable boundviewSelectedViewBackgroundDrawable = null;
+        android.graphics.drawable.Drawable backgroundDrawable = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -159,7 +160,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
 
 
             // the root only gets a background while selected
-            boundviewSelectedViewBackgroundDrawable = ((vmSelectSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131231773)) : (null));
+            backgroundDrawable = ((vmSelectSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.image_select_bg)) : (null));
         }
         // A select toggle alone (0x1) skips this, so the image is not reloaded. Only a new vm or a
         // full rebind refreshes it.
@@ -178,7 +179,7 @@ public class ItemDownBookImageBindingImpl extends ItemDownBookImageBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, boundviewSelectedViewBackgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, backgroundDrawable);
             ViewBindingAdapter2.setSelected(this.mboundView2, vmSelectSelected);
         }
     }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.velnerel.day.BR;
+import com.velnerel.day.R;
 import com.velnerel.day.data.bean.SplashBean;
 
 /**
@@ -66,7 +68,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (50 == variableId) {
+    if (BR.vm == variableId) {
         setVm((com.velnerel.day.data.bean.SplashBean) variable);
     }
     else {
@@ -81,7 +83,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(50);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -96,7 +98,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
   private boolean onChangeVmSelect(androidx.databinding.ObservableBoolean VmSelect, int fieldId) {
     // fieldId 0 means the whole ObservableBoolean changed, so a set() on select marks 0x1 and
     // triggers a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -114,7 +116,7 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
     }
     com.velnerel.day.data.bean.SplashBean vm = mVm;
     androidx.databinding.ObservableBoolean vmSelect = null;
-    android.graphics.drawable.Drawable vmSelectGetMboundView0ContextGe = null;
+    android.graphics.drawable.Drawable dotDrawable = null;
     boolean vmSelectGet = false;
 
     if ((dirtyFlags & 0x7L) != 0) {
@@ -147,13 +149,13 @@ public class ItemSplashBindingImpl extends ItemSplashBinding {
             }
         }
         // selected or unselected drawable depending on vm.select.get()
-        vmSelectGetMboundView0ContextGe = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), vmSelectGet ? 2131231219 : 2131231218);
+        dotDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), vmSelectGet ? R.drawable.splash_dot_select : R.drawable.splash_dot_normal);
         }
     // The drawable is loaded through AppCompatResources, which also resolves vector drawables on
     // older API levels.
     if ((dirtyFlags & 0x7L) != 0) {
 
-          androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView0, vmSelectGetMboundView0ContextGe);
+          androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView0, dotDrawable);
       }
   }
   /* flag mapping
