@@ -16,8 +16,8 @@ import com.welsalia.base.arch.BaseFragment
 import com.velnerel.day.BR
 import com.velnerel.day.module.page.show_down_event.ActivationFailNotifier
 import com.velnerel.day.module.page.show_down_event.ActivationFailToast
-import com.velnerel.day.module.page.show_down_event.ModeOneAction
-import com.velnerel.day.module.page.show_down_event.ModeTwoAction
+import com.velnerel.day.module.page.show_down_event.AddEventAction
+import com.velnerel.day.module.page.show_down_event.EditBookAction
 import com.velnerel.day.module.page.show_down_event.ShowDownEventFragment
 import com.velnerel.day.module.page.show_down_event.ShowDownEventModel
 
@@ -225,7 +225,7 @@ class FragmentShowDownEventBindingImpl private constructor(
             // setValue returns null for a null page, so this listener is only attached while value
             // is non-null.
             val value = this.value!!
-            value.runWithCheck(ModeTwoAction(value), ActivationFailNotifier(value))
+            value.runWithCheck(EditBookAction(value), ActivationFailNotifier(value))
         }
 
         /**
@@ -243,7 +243,7 @@ class FragmentShowDownEventBindingImpl private constructor(
         private var value: ShowDownEventFragment? = null
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.runWithCheck(ModeOneAction(value), ActivationFailToast(value))
+            value.runWithCheck(AddEventAction(value), ActivationFailToast(value))
         }
 
         fun setValue(value: ShowDownEventFragment?): OnClickListenerImpl? {

@@ -3,11 +3,9 @@ package com.velnerel.day.module.page.show_down_event
 import com.velnerel.day.utils.DownBookDialogs
 
 /**
- * 模块：日事展示页 — 交互层
- * 方法名：ModeTwoAction.invoke
- * 作用：将 dialogType 设为 2 并弹出事件簿添加/更新对话框
+ * 将 mEditMode 设为 2（编辑）并弹出事件簿添加/更新对话框
  */
-class ModeTwoAction(private val fragment: ShowDownEventFragment) : () -> Unit {
+class EditBookAction(private val fragment: ShowDownEventFragment) : () -> Unit {
     override fun invoke() {
         // Set before the dialog opens, so the dialog can read the mode from the model.
         fragment.model.mEditMode = 2
