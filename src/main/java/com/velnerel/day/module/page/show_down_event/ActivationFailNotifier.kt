@@ -3,8 +3,6 @@ package com.velnerel.day.module.page.show_down_event
 import toast.ToastUtils
 
 /**
- * 模块：日事展示页 — 交互层
- * 方法名：ActivationFailNotifier.invoke
  * 作用：开通失败时弹出提示「开通失败」
  */
 class ActivationFailNotifier(private val fragment: ShowDownEventFragment) : () -> Unit {

@@ -4,9 +4,7 @@ import com.velnerel.day.data.bean.EventBean
 import kotlinx.coroutines.launch
 
 /**
- * 模块：日事展示页
  * 功能：处理事件添加后的数据刷新与置顶更新
- * 方法名：EventAddHandler.invoke
  * 作用：当前事件簿匹配时将新增事件写入列表，置顶事件另行保存，否则刷新列表
  */
 class EventAddHandler(private val fragment: ShowDownEventFragment) : (EventBean) -> Unit {

@@ -3,9 +3,7 @@ package com.velnerel.day.module.page.show_down_event
 import com.velnerel.day.data.bean.EventBean
 
 /**
- * 模块：日事展示页
  * 功能：按事件 id 匹配用于列表删除
- * 方法名：EventIdMatcher.invoke
  * 作用：谓词匹配两个事件 id 是否相同
  * 输出：Boolean，id 是否一致
  */

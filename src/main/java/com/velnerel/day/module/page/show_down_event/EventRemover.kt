@@ -3,9 +3,7 @@ package com.velnerel.day.module.page.show_down_event
 import com.velnerel.day.data.bean.EventBean
 
 /**
- * 模块：日事展示页
  * 功能：删除事件后刷新列表
- * 方法名：EventRemover.invoke
  * 作用：从事件列表中移除 id 相同的事件并刷新列表
  */
 class EventRemover(private val fragment: ShowDownEventFragment) : (EventBean) -> Unit {

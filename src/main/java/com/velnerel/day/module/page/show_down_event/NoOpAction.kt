@@ -1,8 +1,6 @@
 package com.velnerel.day.module.page.show_down_event
 
 /**
- * 模块：日事展示页 — 交互层
- * 方法名：NoOpAction.invoke
  * 作用：空实现
  */
 object NoOpAction : () -> Unit {

@@ -6,7 +6,7 @@ import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.base.PublicVm
 
 /**
- * 模块：日事展示页-视图模型
+ * 日事展示页的视图模型
  */
 class ShowDownEventModel(app: Application) : PublicVm(app) {
 

@@ -4,9 +4,7 @@ import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.EventBean
 
 /**
- * 模块：日事展示页
  * 功能：将新添加的事件标记为置顶并保存
- * 方法名：TopEventUpdater.update
  * 作用：取消原置顶事件的置顶标志并保存，成功后将新事件置顶并保存，成功则刷新列表
  */
 class TopEventUpdater(private val fragment: ShowDownEventFragment,
