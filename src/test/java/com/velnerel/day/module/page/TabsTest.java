@@ -41,10 +41,10 @@ public class TabsTest {
             assertEquals(pages[i], shown(main).getClass());
             assertTrue(tabs.getChildAt(order[i]).isSelected());
         }
-        assertFalse(main.firstResumePending);
-        assertFalse(main.drawerPending);
-        assertFalse(main.bannerPending);
-        assertFalse(main.firstLaunchPending);
+        assertFalse(main.sortTabAdPending);
+        assertFalse(main.calculationTabAdPending);
+        assertFalse(main.mineTabAdPending);
+        assertFalse(main.homeTabAdPending);
     }
 
     private static Fragment shown(MainActivity main) {

@@ -103,13 +103,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     @JvmField
-    var firstLaunchPending = true
+    var homeTabAdPending = true
     @JvmField
-    var firstResumePending = true
+    var sortTabAdPending = true
     @JvmField
-    var drawerPending = true
+    var calculationTabAdPending = true
     @JvmField
-    var bannerPending = true
+    var mineTabAdPending = true
 
     override fun onResume() {
         super.onResume()

@@ -22,21 +22,21 @@ public final class TabInterstitialHandler extends TabHelper.TabSwitchListener {
             case 0 -> {
                 // Each tab's ad is skipped while its own activity flag is false. The four flags
                 // are checked independently.
-                if (!activity.firstLaunchPending) return;
+                if (!activity.homeTabAdPending) return;
                 // All four tabs pass the same final argument, 12.
-                InterstitialHelper.show(activity, "home_inter", new ClearFirstFlag(activity), 12);
+                InterstitialHelper.show(activity, "home_inter", new ClearHomeTabAdFlag(activity), 12);
             }
             case 1 -> {
-                if (!activity.firstResumePending) return;
-                InterstitialHelper.show(activity, "type_inter", new ClearSecondFlag(activity), 12);
+                if (!activity.sortTabAdPending) return;
+                InterstitialHelper.show(activity, "type_inter", new ClearSortTabAdFlag(activity), 12);
             }
             case 2 -> {
-                if (!activity.drawerPending) return;
-                InterstitialHelper.show(activity, "his_inter", new ClearThirdFlag(activity), 12);
+                if (!activity.calculationTabAdPending) return;
+                InterstitialHelper.show(activity, "his_inter", new ClearCalculationTabAdFlag(activity), 12);
             }
             case 3 -> {
-                if (!activity.bannerPending) return;
-                InterstitialHelper.show(activity, "mine_inter", new ClearFourthFlag(activity), 12);
+                if (!activity.mineTabAdPending) return;
+                InterstitialHelper.show(activity, "mine_inter", new ClearMineTabAdFlag(activity), 12);
             }
         }
     }
