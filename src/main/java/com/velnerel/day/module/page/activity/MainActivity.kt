@@ -145,7 +145,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
      * The adapter is built on first access, which is the first loadBooks call.
      */
     private val adapterLazy = lazy {
-        object : CommonAdapter<DownBookBean>(50,12, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = TabItemClickListener(this)){
+        object : CommonAdapter<DownBookBean>(50,12, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = DrawerBookClickListener(this)){
             override fun getLayoutId(): Int = R.layout.item_left_page
 
         }

@@ -4,7 +4,7 @@ import android.view.View
 import com.velnerel.day.data.bean.DownBookBean
 import listener.OnItemClickListener
 
-class TabItemClickListener(val activity: MainActivity) : OnItemClickListener<DownBookBean> {
+class DrawerBookClickListener(val activity: MainActivity) : OnItemClickListener<DownBookBean> {
     /**
      * Stores the tapped position for syncHomeFragment, refreshes the home page, then closes the
      * drawer.
