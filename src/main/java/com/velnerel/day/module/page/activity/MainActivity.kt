@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonSdk
 import com.welsalia.common.util.AppSwitch
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -145,7 +146,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
      * The adapter is built on first access, which is the first loadBooks call.
      */
     private val adapterLazy = lazy {
-        object : CommonAdapter<DownBookBean>(50,12, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = DrawerBookClickListener(this)){
+        object : CommonAdapter<DownBookBean>(BR.vm,BR.itemClick, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = DrawerBookClickListener(this)){
             override fun getLayoutId(): Int = R.layout.item_left_page
 
         }

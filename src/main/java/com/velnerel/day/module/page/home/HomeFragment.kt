@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -213,9 +214,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
 
 
     val adapter = object : CommonAdapter<EventBean>(
-            50,
-            25,
-            24,
+            BR.vm,
+            BR.onclick,
+            BR.onLongClick,
             400,
             ListHelper.getSimpleItemCallback<EventBean>(),
             EventActionListener(this@HomeFragment),

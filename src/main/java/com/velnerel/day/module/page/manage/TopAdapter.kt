@@ -2,6 +2,7 @@ package com.velnerel.day.module.page.manage
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 
@@ -14,8 +15,8 @@ class TopAdapter(
     itemListener: DownBookItemListener
 ) :
     CommonAdapter<DownBookBean>(
-        49,
-        12,
+        BR.viewModel,
+        BR.itemClick,
         0,
         472,
         callback,

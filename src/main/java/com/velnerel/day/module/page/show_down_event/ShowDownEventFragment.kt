@@ -2,6 +2,7 @@ package com.velnerel.day.module.page.show_down_event
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -22,7 +23,7 @@ class ShowDownEventFragment : MYBaseFragment<FragmentShowDownEventBinding, ShowD
     val model by viewModel<ShowDownEventModel>()
 
     private val adapter = object : CommonAdapter<EventBean>(
-        itemVariableId = 50,
+        itemVariableId = BR.vm,
         itemChangeCallback = ListHelper.getSimpleItemCallback<EventBean>()
     ) {
         override fun getLayoutId(): Int = R.layout.home_item_long

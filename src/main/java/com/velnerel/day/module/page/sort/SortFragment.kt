@@ -48,8 +48,8 @@ class SortFragment :
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = TopItemClickListener(this@SortFragment),
             itemChangeCallback = ListHelper2.getSimpleItemCallback(),
-            itemVariableId = 49,
-            clickVariableId = 12
+            itemVariableId = BR.viewModel,
+            clickVariableId = BR.itemClick
         ) {
             // While collapsed, a list of eight or more books shows only the first four
             override fun getItemCount(): Int {
@@ -81,7 +81,7 @@ class SortFragment :
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = BottomItemClickListener(this@SortFragment),
             itemChangeCallback = ListHelper2.getSimpleItemCallback(),
-            itemVariableId = 49
+            itemVariableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_down_book_h
         }
