@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.DialogSortBinding
 import com.velnerel.day.module.base.PublicVm
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class SortDialogBinder(private val context: FragmentActivity, private val vm: Pu
         binding.vm = vm
 
         //select
-      val adapter =  SortSelectAdapter(ListHelper2.getSimpleItemCallback<DownBookBean>(), DownBookPickListener(call, dialog))
+      val adapter =  SortSelectAdapter(KeyedListHelper.getSimpleItemCallback<DownBookBean>(), DownBookPickListener(call, dialog))
 
         // loadDownBooks hides this loading state once the store returns, for empty and non-empty
         // results alike.

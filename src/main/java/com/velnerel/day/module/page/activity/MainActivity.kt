@@ -20,7 +20,7 @@ import com.velnerel.day.module.page.his.HisFragment
 import com.velnerel.day.module.page.home.HomeFragment
 import com.velnerel.day.module.page.mine.MineFragment
 import com.velnerel.day.module.page.sort.SortFragment
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.velnerel.day.module.view.TabHelper
 import com.billy.android.swipe.consumer.DrawerConsumer
 import util.IconAdapterHelper
@@ -146,7 +146,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
      * The adapter is built on first access, which is the first loadBooks call.
      */
     private val adapterLazy = lazy {
-        object : CommonAdapter<DownBookBean>(BR.vm,BR.itemClick, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = DrawerBookClickListener(this)){
+        object : CommonAdapter<DownBookBean>(BR.vm,BR.itemClick, itemChangeCallback = KeyedListHelper.getSimpleItemCallback() ,itemClickCallback = DrawerBookClickListener(this)){
             override fun getLayoutId(): Int = R.layout.item_left_page
 
         }

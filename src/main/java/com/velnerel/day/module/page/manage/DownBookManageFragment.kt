@@ -7,7 +7,7 @@ import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.FragmentDownBookManageBinding
 import com.velnerel.day.module.base.MYBaseFragment
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.velnerel.day.utils.CommonUtils
 import com.velnerel.day.utils.ItemTouch
 import kotlinx.coroutines.delay
@@ -82,7 +82,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
 
     val items = ArrayList<DownBookBean>()
 
-    val topAdapter by lazy { TopAdapter(ListHelper2.getSimpleItemCallback(), DownBookItemListener(this)) }
+    val topAdapter by lazy { TopAdapter(KeyedListHelper.getSimpleItemCallback(), DownBookItemListener(this)) }
 
     /**
      * Adjacent swaps shift the dragged book one step at a time. For example, moving 1→3 does

@@ -9,7 +9,7 @@ import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.FragmentSortBinding
 import com.velnerel.day.databinding.ItemDownBookGBinding
 import com.velnerel.day.module.base.MYBaseFragment
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import toast.ToastUtils
@@ -47,7 +47,7 @@ class SortFragment :
     val topAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = TopItemClickListener(this@SortFragment),
-            itemChangeCallback = ListHelper2.getSimpleItemCallback(),
+            itemChangeCallback = KeyedListHelper.getSimpleItemCallback(),
             itemVariableId = BR.viewModel,
             clickVariableId = BR.itemClick
         ) {
@@ -80,7 +80,7 @@ class SortFragment :
     private val bottomAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = BottomItemClickListener(this@SortFragment),
-            itemChangeCallback = ListHelper2.getSimpleItemCallback(),
+            itemChangeCallback = KeyedListHelper.getSimpleItemCallback(),
             itemVariableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_down_book_h

@@ -2,7 +2,7 @@ package com.velnerel.day.module.view
 
 import androidx.recyclerview.widget.DiffUtil
 
-object ListHelper2 {
+object KeyedListHelper {
 
     /** Items are the same by key, and unchanged while key2 and key3 are equal. */
     fun <T : KeyedItem> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
