@@ -71,12 +71,12 @@ data class DownBookBean(
      */
     override val key: Int
         get() = id ?: 0
-    override val key2: Int
+    override val countKey: Int
         get() = mNum.get()
     /**
      * The ObservableField itself, not its current text.
      */
-    override val key3: Any
+    override val nameKey: Any
         get() = mBookName
 
     fun reset() {

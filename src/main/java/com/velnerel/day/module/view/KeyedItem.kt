@@ -3,9 +3,9 @@ package com.velnerel.day.module.view
 import com.welsalia.base.arch.list.IconAdapterHelper
 
 /**
- * A list item that KeyedListHelper tells apart by key and compares by key2 and key3.
+ * A list item that KeyedListHelper tells apart by key and compares by countKey and nameKey.
  */
 interface KeyedItem : IconAdapterHelper {
-    val key2: Int
-    val key3: Any
+    val countKey: Int
+    val nameKey: Any
 }
