@@ -26,9 +26,9 @@ import com.velnerel.day.data.bean.DateLunarEntity
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.module.page.home.HomeFragment
 import com.velnerel.day.module.page.home.HomeViewModel
-import com.velnerel.day.module.page.home.LoadEventsAction
+import com.velnerel.day.module.page.home.AddEventAction
 import com.velnerel.day.module.page.home.ShowOpenFailedToast
-import com.velnerel.day.module.page.home.LaunchDeleteAction
+import com.velnerel.day.module.page.home.DeleteTopEventAction
 import com.velnerel.day.module.page.home.TopOrRefreshCallback
 import com.velnerel.day.module.page.home.RefreshCallback
 import com.velnerel.day.module.page.show_event.ShowFragment
@@ -410,7 +410,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
 
         override fun onClick(view: View) {
             val value = this.value!!
-            value.runWithCheck(LoadEventsAction(value), ShowOpenFailedToast(value))
+            value.runWithCheck(AddEventAction(value), ShowOpenFailedToast(value))
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl2? {
@@ -425,7 +425,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         override fun onClick(view: View) {
             val value = this.value!!
             val activity: FragmentActivity = value.requireActivity()
-            DialogBuilder.create(DeleteDialogBinder(activity, LaunchDeleteAction(value))).show(activity)
+            DialogBuilder.create(DeleteDialogBinder(activity, DeleteTopEventAction(value))).show(activity)
         }
 
         fun setValue(value: HomeFragment?): OnClickListenerImpl1? {

@@ -46,7 +46,7 @@ class EventActionListener(private val fragment: HomeFragment) : ItemChildClickLi
             }
 
             R.id.iv_edit -> {
-                // Mode 2 is set for editing; LoadEventsAction sets mode 1 before adding.
+                // Mode 2 is set for editing; AddEventAction sets mode 1 before adding.
                 fragment.getViewModel().mDialogType = 2
                 // The view model gets the current book before the dialog is shown.
                 fragment.getViewModel().mUpdateDownBookBean.setValue(fragment.downBook)

@@ -3,7 +3,7 @@ package com.velnerel.day.module.page.home
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.utils.DownBookDialogs
 
-class LoadEventsAction(private val fragment: HomeFragment) : () -> Unit {
+class AddEventAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         // A new event joins the book's list; pinned ones go through setTop, others trigger a

@@ -4,7 +4,7 @@ import com.velnerel.day.data.DataStore
 import kotlinx.coroutines.launch
 import toast.ToastUtils
 
-class LaunchDeleteAction(private val fragment: HomeFragment) : () -> Unit {
+class DeleteTopEventAction(private val fragment: HomeFragment) : () -> Unit {
 
     override fun invoke() {
         fragment.getViewModel().launch {
