@@ -19,8 +19,8 @@ class EventActionListener(private val fragment: HomeFragment) : ItemChildClickLi
         when (view.id) {
             R.id.iv_delete -> {
                 val activity = fragment.requireActivity()
-                val topParams = fragment.TopActionLambda(item)
-                bindDialog(DeleteDialogBinder(activity, topParams)).show(activity)
+                val deleteAction = fragment.DeleteEventAction(item)
+                bindDialog(DeleteDialogBinder(activity, deleteAction)).show(activity)
             }
 
             R.id.rl_last -> {

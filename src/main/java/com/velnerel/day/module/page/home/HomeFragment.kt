@@ -186,15 +186,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
     }
 
     inner class EventDeleteHandler: (EventBean) -> Unit {
-        override fun invoke(ecent: EventBean) {
+        override fun invoke(event: EventBean) {
             // Removal matches by id, so any copy of the event held by the book is dropped before
             // rebuilding.
-            downBook?.mAllEventList?.removeAll { it.id == ecent.id }
+            downBook?.mAllEventList?.removeAll { it.id == event.id }
             refreshBook(downBook!!)
         }
     }
 
-    inner class TopActionLambda(private val item: EventBean) : () -> Unit{
+    inner class DeleteEventAction(private val item: EventBean) : () -> Unit{
         override fun invoke() {
             viewModel.launch {
                 deleteEventCoroutine(item, this@HomeFragment)
