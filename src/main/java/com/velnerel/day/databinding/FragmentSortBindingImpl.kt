@@ -20,9 +20,9 @@ import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.module.base.MYBaseFragment
 import com.velnerel.day.module.page.sort.OpenBookManageAction
-import com.velnerel.day.module.page.sort.RetryActivateBookAction
-import com.velnerel.day.module.page.sort.RetryActivateFailureToast
-import com.velnerel.day.module.page.sort.SecondActivateFailureToast
+import com.velnerel.day.module.page.sort.AddBookAction
+import com.velnerel.day.module.page.sort.AddBookFailureToast
+import com.velnerel.day.module.page.sort.BookManageFailureToast
 import com.velnerel.day.module.page.sort.SortFragment
 import com.velnerel.day.module.page.sort.SortViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -230,7 +230,7 @@ class FragmentSortBindingImpl private constructor(
         private var value: SortFragment? = null
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.runWithCheck(RetryActivateBookAction(value), RetryActivateFailureToast(value))
+            value.runWithCheck(AddBookAction(value), AddBookFailureToast(value))
         }
 
         fun setValue(value: SortFragment?): OnClickListenerImpl1? {
@@ -267,7 +267,7 @@ class FragmentSortBindingImpl private constructor(
         private var value: SortFragment? = null
         override fun onClick(arg0: View) {
             val value = this.value!!
-            value.runWithCheck(OpenBookManageAction(value), SecondActivateFailureToast(value))
+            value.runWithCheck(OpenBookManageAction(value), BookManageFailureToast(value))
         }
 
         fun setValue(value: SortFragment?): OnClickListenerImpl2? {

@@ -3,10 +3,10 @@ package com.velnerel.day.module.page.sort
 import com.velnerel.day.utils.DownBookDialogs
 
 /**
- * Same steps as the add entry after activation succeeds: set when_, reset the expiry binding, then
+ * Same steps as the add entry after activation succeeds: set mEditMode, reset mShowDownBookBean, then
  * reload once the dialog succeeds.
  */
-internal class RetryActivateBookAction(private val fragment: SortFragment) : () -> Unit {
+internal class AddBookAction(private val fragment: SortFragment) : () -> Unit {
     override fun invoke() {
         fragment.getViewModel().mEditMode = 1
         fragment.getViewModel().mShowDownBookBean.reset()

@@ -5,7 +5,7 @@ import toast.ToastUtils
 /**
  * Shows the same activation-failure message as the top grid.
  */
-internal class RetryActivateFailureToast(private val fragment: SortFragment) : () -> Unit {
+internal class AddBookFailureToast(private val fragment: SortFragment) : () -> Unit {
     override fun invoke() {
         ToastUtils.showToast(fragment, "开通失败")
     }
