@@ -48,7 +48,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
         // Set up only once, because dialog callbacks call loadList again and a second helper would
         // also handle drags.
         if (binding.recyclerview.adapter == null) {
-            binding.recyclerview.setAdapter(topAdapter)
+            binding.recyclerview.setAdapter(bookAdapter)
             touchCallback = ItemTouch()
             ItemTouchHelper(touchCallback!!).attachToRecyclerView(binding.recyclerview)
             touchCallback?.dragEnabled = true
@@ -68,7 +68,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             items.addAll(downBooks.sortedWith(IndexComparator()))
             // The adapter gets a copy sorted by ascending mIndex. The sort is stable, so books
             // with equal mIndex keep store order.
-            topAdapter.submitList(items.sortedWith(IndexComparator()).toList())
+            bookAdapter.submitList(items.sortedWith(IndexComparator()).toList())
         }
     }
 
@@ -82,7 +82,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
 
     val items = ArrayList<DownBookBean>()
 
-    val topAdapter by lazy { TopAdapter(KeyedListHelper.getSimpleItemCallback(), DownBookItemListener(this)) }
+    val bookAdapter by lazy { BookManageAdapter(KeyedListHelper.getSimpleItemCallback(), DownBookItemListener(this)) }
 
     /**
      * Adjacent swaps shift the dragged book one step at a time. For example, moving 1→3 does
@@ -99,7 +99,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             }
         }
         // notifyItemMoved, not submitList, so the drag in progress is not interrupted.
-        topAdapter.notifyItemMoved(fromPosition, toPosition)
+        bookAdapter.notifyItemMoved(fromPosition, toPosition)
     }
 
     override fun onDragStarted() {
@@ -124,8 +124,8 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             getViewModel().hideLoading()
             // The rows were already moved during the drag: clear first, so the adapter takes the
             // new order without diffing it into a second move.
-            topAdapter.submitList(null)
-            topAdapter.submitList(items.toList())
+            bookAdapter.submitList(null)
+            bookAdapter.submitList(items.toList())
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.velnerel.day.module.base.PublicVm
 
 /**
- * Adds nothing of its own; dialogMode and selectedBook come from PublicVm.
+ * Adds nothing of its own; mEditMode and mShowDownBookBean come from PublicVm.
  */
 class DownBookManageViewModel(app: Application) : PublicVm(app) {
 

@@ -7,10 +7,10 @@ import com.velnerel.day.R
 import com.velnerel.day.data.bean.DownBookBean
 
 /**
- * Binds each DownBookBean to item_down_book_mangage. The passed callback decides item identity for
+ * Binds each DownBookBean to item_down_book_h. The passed callback decides item identity for
  * diffing.
  */
-class TopAdapter(
+class BookManageAdapter(
     callback: DiffUtil.ItemCallback<DownBookBean>,
     itemListener: DownBookItemListener
 ) :
