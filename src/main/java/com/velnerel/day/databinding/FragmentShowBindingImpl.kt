@@ -18,7 +18,7 @@ import com.velnerel.day.R
 import com.velnerel.day.data.bean.DataTimeLean
 import com.velnerel.day.data.bean.DateLunarEntity
 import com.velnerel.day.data.bean.EventBean
-import com.velnerel.day.module.page.show_event.ShowDialogAction
+import com.velnerel.day.module.page.show_event.EditEventAction
 import com.velnerel.day.module.page.show_event.ShowFragment
 import com.velnerel.day.module.page.show_event.ShowViewModel
 import com.velnerel.day.module.page.show_event.TimeDiffUpdater
@@ -481,7 +481,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         private var value: ShowFragment? = null
         
         override fun onClick(view: View) {
-            value!!.runAction(ShowDialogAction(this.value!!), null)
+            value!!.runAction(EditEventAction(this.value!!), null)
         }
         
         fun setValue(value: ShowFragment?): OnClickListenerImpl? {

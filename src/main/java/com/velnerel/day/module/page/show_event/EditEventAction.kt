@@ -8,7 +8,7 @@ import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.launch
 import log.LogHelper
 
-class ShowDialogAction(private val fragment: ShowFragment) : () -> Unit {
+class EditEventAction(private val fragment: ShowFragment) : () -> Unit {
     override fun invoke() {
         fragment.getViewModel().mDialogType = 2
         DialogBuilder.create(
