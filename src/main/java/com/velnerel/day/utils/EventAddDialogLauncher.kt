@@ -8,7 +8,7 @@ import com.velnerel.day.R
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.databinding.DialogEventAddBinding
 import com.velnerel.day.module.base.PublicVm
-import com.velnerel.day.module.page.calculation.EventActionClickListener
+import com.velnerel.day.module.page.calculation.PickBookClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.nlf.calendar.Solar
 import com.nlf.calendar.Lunar
@@ -72,7 +72,7 @@ class EventAddDialogLauncher(
             binding.selectRepeat1 = ExpandClickListener(1, eventBean, context)
             binding.selectRepeat2 = RepeatCycleClickListener(2, eventBean, context)
             binding.selectTip = EventDialogClickListener(context, viewModel, eventBean, 1)
-            binding.selectSort = EventActionClickListener(context, viewModel, eventBean)
+            binding.selectSort = PickBookClickListener(context, viewModel, eventBean)
             binding.selectDel = EventDeleteClickListener(dialog, viewModel, eventBean, delete, dialogWindow)
         }
     }

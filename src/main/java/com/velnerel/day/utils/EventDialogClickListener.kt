@@ -8,7 +8,7 @@ import com.velnerel.day.R
 import com.velnerel.day.data.bean.EventBean
 import com.velnerel.day.databinding.DialogSelectTimeBinding
 import com.velnerel.day.module.base.PublicVm
-import com.velnerel.day.module.page.calculation.DateDialogClickListener
+import com.velnerel.day.module.page.calculation.SolarDateClickListener
 import com.rainy.dialog.bindDialog
 import listener.ModeClickListener
 import com.nlf.calendar.Solar
@@ -80,7 +80,7 @@ class EventDialogClickListener(
                         )
                         binding.cancel = DialogCloseClickListener(dialog, 2)
                         binding.checkTime1 =
-                            DateDialogClickListener(viewModel, lunarDateRef, binding)
+                            SolarDateClickListener(viewModel, lunarDateRef, binding)
                         binding.checkTime2 =
                             ModeClickListener(2, viewModel, lunarDateRef, binding)
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 import com.nlf.calendar.Solar
 import com.nlf.calendar.util.SolarUtil
 
-class DateDialogClickListener(
+class SolarDateClickListener(
     private val viewModel: PublicVm,
     private val date: Ref.ObjectRef<Solar>,
     private val binding: DialogSelectTimeBinding
@@ -42,7 +42,7 @@ class DateDialogClickListener(
     }
 }
 
-class EventActionClickListener(
+class PickBookClickListener(
     private val activity: FragmentActivity,
     private val viewModel: PublicVm,
     private val eventBean: EventBean
