@@ -140,7 +140,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         })
     }
 
-    val selectedBooks = arrayListOf<DownBookBean>()
+    val drawerBooks = arrayListOf<DownBookBean>()
 
     /**
      * The adapter is built on first access, which is the first loadBooks call.
@@ -166,7 +166,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             // On an empty result nothing is cleared or submitted, and the drawer keeps its
             // previous list.
             if (downBooks.isNotEmpty()) {
-                selectedBooks.clear()
+                drawerBooks.clear()
                 // The first book with mIsAll == 1 collects the events of every other book; without
                 // one, only the counts are refreshed.
                 val allBook = downBooks.firstOrNull {
@@ -181,10 +181,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
                     }
                     bookRawList.add(it.setNum())
                 }
-                // selectedBooks is sorted by mIndex like the drawer list, so a tapped position picks
+                // drawerBooks is sorted by mIndex like the drawer list, so a tapped position picks
                 // the book shown there; the adapter gets a copy.
-                selectedBooks.addAll(downBooks.sortedWith(IndexComparator()))
-                adapterLazy.value.submitList(selectedBooks.toList())
+                drawerBooks.addAll(downBooks.sortedWith(IndexComparator()))
+                adapterLazy.value.submitList(drawerBooks.toList())
                 syncHomeFragment()
             }
             vm.finishLoading()
@@ -196,10 +196,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     fun syncHomeFragment() {
         // A picked book deleted since falls back to the first one. The manager's first fragment
         // must be a HomeFragment, or the cast throws.
-        if (index >= selectedBooks.size) {
+        if (index >= drawerBooks.size) {
             index = 0
         }
-        val bean = selectedBooks[index]
+        val bean = drawerBooks[index]
 
         val homeFragment = supportFragmentManager.fragments.get(0) as HomeFragment
         homeFragment.refreshBook(bean)
