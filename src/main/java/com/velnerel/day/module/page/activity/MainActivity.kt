@@ -212,11 +212,11 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     /**
-     * Both elements are cast to DownBookBean, so any other element type throws ClassCastException.
+     * Orders books by mIndex.
      */
-    class IndexComparator<T> : Comparator<T> {
-        override fun compare(o1: T?, o2: T?): Int {
-            return compareValues((o1 as DownBookBean).mIndex, (o2 as DownBookBean).mIndex)
+    class IndexComparator : Comparator<DownBookBean> {
+        override fun compare(o1: DownBookBean, o2: DownBookBean): Int {
+            return compareValues(o1.mIndex, o2.mIndex)
         }
 
     }
