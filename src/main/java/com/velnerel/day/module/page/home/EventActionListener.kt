@@ -30,7 +30,7 @@ class EventActionListener(private val fragment: HomeFragment) : ItemChildClickLi
                 starter.requestCode = 123
                 starter.putExtra("showBean", item)
                 starter.putExtra("mDownBookBean", downBook)
-                IntentStarter.start(starter, ShowFragment::class.java)
+                starter.startFragment(ShowFragment::class.java)
             }
 
             R.id.top_tv -> {

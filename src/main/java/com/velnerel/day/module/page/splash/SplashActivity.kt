@@ -28,7 +28,7 @@ class SplashActivity : AhzySplashActivity(), CoroutineScope {
             if (PreferenceUtils.getBoolean(this, "guide_show", true)) {
                 // Guide is started as a fragment host, while the main screen is started as an
                 // activity with no extras.
-                IntentStarter.startFragment(IntentStarter(this), GuideFragment::class.java)
+                IntentStarter(this).startFragment(GuideFragment::class.java)
             } else {
                 IntentStarter(this).startActivity(MainActivity::class.java, null)
             }
