@@ -4,12 +4,10 @@ import kotlinx.coroutines.delay
 import kotlin.random.Random
 
 /**
- * 模块：[我的] — VIP订阅
  * 功能：倒计时
- * 方法名：CountdownTicker.tick
  * 作用：每隔10~50ms扣减倒计时，扣减到0及以下时重置为3599999毫秒
  * 输入：无（挂起协程循环）
- * 输出：更新 model.countdown 值
+ * 输出：更新 model.countDown 值
  */
 class CountdownTicker(private val model: VipViewModel) {
     suspend fun tick() {
