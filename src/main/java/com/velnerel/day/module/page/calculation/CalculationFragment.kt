@@ -36,10 +36,10 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         val calendar = Calendar.getInstance()
         // The start text is built from unpadded Solar fields, e.g. 2024年3月5日; calculateDays
         // parses it back with yyyy年MM月dd日.
-        val currentLunar = Solar(calendar)
+        val today = Solar(calendar)
         vm.startDate.value =
-            "${currentLunar.year}年${currentLunar.month}月${currentLunar.day}日"
-        vm.endDate.value = "${currentLunar.year + 1}年1月1日"
+            "${today.year}年${today.month}月${today.day}日"
+        vm.endDate.value = "${today.year + 1}年1月1日"
         calculateDays()
     }
 
