@@ -69,7 +69,7 @@ class SortFragment :
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
                 super.onBindViewHolder(holder, i)
                 val binding = holder.binding as ItemDownBookGBinding
-                // Only position 0 has selectMode set here.
+                // Only position 0 has mIsAddFirst set here.
                 if (i == 0) {
                     binding.setVariable(BR.mIsAddFirst, true)
                 }
