@@ -7,7 +7,6 @@ import com.velnerel.day.databinding.DialogSelectDateBinding
 import com.rainy.dialog.CommonBindDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import kotlin.jvm.internal.Ref
 import log.LogHelper
 import com.nlf.calendar.Solar
 
@@ -28,37 +27,36 @@ class EndDateDialogConfig(private val fragment: CalculationFragment) :
             val date = sdf.parse(fragment.getViewModel().startDate.value)
             val calendar = Calendar.getInstance()
             calendar.time = date
-            val time = Ref.ObjectRef<Solar>()
-            time.element = Solar(calendar)
-            LogHelper.logger.log("${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日")
+            var time = Solar(calendar)
+            LogHelper.logger.log("${time.year}年${time.month}月${time.day}日")
             // Selectable range: from the start date up to the upper bound
             binding.luanWheelLayout.setRange(
                 DateEntity.target(
-                    time.element!!.year,
-                    time.element!!.month,
-                    time.element!!.day
+                    time.year,
+                    time.month,
+                    time.day
                 ), DateEntity.target(2099, 12, 13), null
             )
             binding.luanWheelLayout.setDefaultValue(
                 DateEntity.target(
-                    time.element!!.year,
-                    time.element!!.month,
-                    time.element!!.day
+                    time.year,
+                    time.month,
+                    time.day
                 )
             )
             binding.tvSure.setOnClickListener {
                 // time starts at the start date, so confirming without scrolling sets the end
                 // equal to the start and dayCount to 0.
-                LogHelper.logger.log("${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日")
+                LogHelper.logger.log("${time.year}年${time.month}月${time.day}日")
                 // Stored unpadded, in the same form as startDate.
-                fragment.getViewModel().endDate.value = "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
+                fragment.getViewModel().endDate.value = "${time.year}年${time.month}月${time.day}日"
                 fragment.binding.tvEndDate.text = fragment.getViewModel().endDate.value
                 // Runs after endDate is stored so the count uses the new value.
                 fragment.calculateDays()
                 dialog?.dismiss()
             }
             binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
-                time.element = Solar(Calendar.getInstance().apply {
+                time = Solar(Calendar.getInstance().apply {
                     set(year, month - 1, day)
                 })
             }

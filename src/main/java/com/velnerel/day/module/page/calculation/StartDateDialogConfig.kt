@@ -8,7 +8,6 @@ import com.velnerel.day.databinding.DialogSelectDateBinding
 import com.rainy.dialog.CommonBindDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import kotlin.jvm.internal.Ref
 import log.LogHelper
 import com.nlf.calendar.Solar
 
@@ -25,8 +24,7 @@ class StartDateDialogConfig(
         instance.setWidthRatio(1.0f)
         instance.action = { binding, dialog ->
             val endDate = fragment.getViewModel().endDate.value
-            val time = Ref.ObjectRef<Solar>()
-            time.element = Solar(Calendar.getInstance())
+            var time = Solar(Calendar.getInstance())
             if (TextUtils.isEmpty(endDate)) {
                 // With no end date, only the fixed bounds apply.
                 binding.luanWheelLayout.setRange(
@@ -41,7 +39,7 @@ class StartDateDialogConfig(
                 val date = sdf.parse(fragment.getViewModel().endDate.value)
                 val calendar = Calendar.getInstance()
                 calendar.time = date
-                // This local time shadows the outer Ref, which still holds today and is what the
+                // This local time shadows the outer time, which still holds today and is what the
                 // default value and confirm use.
                 val time = Solar(calendar)
                 LogHelper.logger.log("${time.year}年${time.month}月${time.day}日")
@@ -56,17 +54,17 @@ class StartDateDialogConfig(
             }
             binding.luanWheelLayout.setDefaultValue(
                 DateEntity.target(
-                    time.element!!.year,
-                    time.element!!.month,
-                    time.element!!.day
+                    time.year,
+                    time.month,
+                    time.day
                 )
             )
-            binding.luanWheelLayout.selectedDate.let { time.element = Solar.fromYmd(it.year, it.month, it.day) }
+            binding.luanWheelLayout.selectedDate.let { time = Solar.fromYmd(it.year, it.month, it.day) }
             binding.tvSure.setOnClickListener {
                 // Confirming without scrolling sets the start to today, or to the end date when that
                 // is earlier, not to the previous start date.
                 fragment.getViewModel().startDate.value =
-                    "${time.element!!.year}年${time.element!!.month}月${time.element!!.day}日"
+                    "${time.year}年${time.month}月${time.day}日"
                 fragment.binding.tvStartDate.text = fragment.getViewModel().startDate.value
                 // If the new start is after the end, calculateDays returns and the old count
                 // stays.
@@ -74,7 +72,7 @@ class StartDateDialogConfig(
                 dialog?.dismiss()
             }
             binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
-                time.element = Solar(Calendar.getInstance().apply {
+                time = Solar(Calendar.getInstance().apply {
                     set(year, month - 1, day)
                 })
             }
