@@ -19,7 +19,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFr
 
     /** A click in the page's layout, by the number its binding gives it: the tabs' 菜单 opens the drawer. */
     open fun handleClick(id: Int) {
-        (activity as? MainActivity)?.swipeHelper?.open(true, SwipeConsumer.DIRECTION_LEFT)
+        (activity as? MainActivity)?.drawer?.open(true, SwipeConsumer.DIRECTION_LEFT)
     }
 
     /** Runs action when the user may, else onFail (see Gate). */

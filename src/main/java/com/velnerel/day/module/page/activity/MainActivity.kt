@@ -42,7 +42,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     // 侧滑抽屉
     @JvmField
-    var swipeHelper: DrawerConsumer? = null
+    var drawer: DrawerConsumer? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         IconAdapterHelper.initWindow(this)
         IconAdapterHelper.initStatusBar(this)
@@ -75,7 +75,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         // 配置侧滑抽屉：遮罩色、可拉出方向、边缘宽度和灵敏度
         val consumer = mViewBinding.drawerLayout.addConsumer(DrawerConsumer())
         consumer.scrimColor = getColor(R.color._8d7c4c)
-        swipeHelper = consumer
+        drawer = consumer
         consumer.enabledDirections = consumer.enabledDirections or 0xf
         consumer.edgeSize = 10
         consumer.sensitivity = 3f
@@ -84,7 +84,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             // dragging starts sooner.
             it.touchSlop = (it.viewConfiguration.scaledTouchSlop * 0.33333334f).toInt()
         }
-        swipeHelper?.addListener(MainSwipeListener(this))
+        drawer?.addListener(MainSwipeListener(this))
         // Today in history opens from the drawer as a page of its own.
         findViewById<View>(R.id.tv_history)?.setOnClickListener { IntentStarter(this).startFragment(HisFragment::class.java) }
 
@@ -100,7 +100,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     // 收起侧滑抽屉
     fun closeDrawer(v: View) {
-        swipeHelper?.close(true)
+        drawer?.close(true)
     }
 
     @JvmField
@@ -120,7 +120,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun selectTab(index: Int) {
-        swipeHelper?.close(true)
+        drawer?.close(true)
         tabHelper?.let {
             // An index with no matching tab view is ignored. performClick goes through the same
             // path as a real tap.

@@ -20,10 +20,10 @@ public final class MainSwipeListener extends SimpleSwipeListener {
     @Override
     public final void onSwipeProcess(float progress) {
         /* 记录滑动状态，并把进度同步给 ViewModel */
-        SwipeConsumer swipeHelper = activity.swipeHelper;
-        // Logs null while activity.swipeHelper is unset. Otherwise it logs a Boolean computed from
+        SwipeConsumer drawer = activity.drawer;
+        // Logs null while activity.drawer is unset. Otherwise it logs a Boolean computed from
         // that helper.
-        LogHelper.logger.log("onSwipeProcess: " + (swipeHelper != null ? Boolean.valueOf(swipeHelper.getDragHelper().getDragState() == 0 && swipeHelper.getProgress() >= 1.0F) : null) + ", progress: " + progress);
+        LogHelper.logger.log("onSwipeProcess: " + (drawer != null ? Boolean.valueOf(drawer.getDragHelper().getDragState() == 0 && drawer.getProgress() >= 1.0F) : null) + ", progress: " + progress);
 
         // Progress is forwarded unchanged on every call.
         activity.getViewModel().progress.setValue(progress);

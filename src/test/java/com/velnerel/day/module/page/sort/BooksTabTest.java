@@ -67,12 +67,12 @@ public class BooksTabTest {
         assertEquals("down_book_image1", travel.getImageName());
         assertRows(top, "添加倒数本", "全部", "旅行");
         assertRows(sort.getBinding().recyclerViewBottom, "全部 0", "旅行 0");
-        main.swipeHelper.open(false, SwipeConsumer.DIRECTION_LEFT);
+        main.drawer.open(false, SwipeConsumer.DIRECTION_LEFT);
         idle();
         assertRows(main.findViewById(R.id.incRecyclerView), "全部 0", "旅行 0");
 
         Billing.INSTANCE.setPaid(true);
-        main.swipeHelper.close(false);
+        main.drawer.close(false);
         top.getChildAt(0).performClick();
         idle();
         dialog = dialog(main, DialogDownBookAddBinding.class);
@@ -93,9 +93,9 @@ public class BooksTabTest {
     public void menuOpensTheDrawer() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SortFragment sort = booksTab(main);
-        assertEquals(0f, main.swipeHelper.getProgress(), 0f);
+        assertEquals(0f, main.drawer.getProgress(), 0f);
         tapImage(sort.getView(), R.drawable.ic_bar_seting);
-        assertEquals(1f, main.swipeHelper.getProgress(), 0f);
+        assertEquals(1f, main.drawer.getProgress(), 0f);
         assertRows(main.findViewById(R.id.incRecyclerView), "全部 0");
     }
 }
