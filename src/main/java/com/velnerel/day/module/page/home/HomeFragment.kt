@@ -143,8 +143,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         val normalEvents = tempEvents.asSequence().filter { !it.mIsTop.get() }.toList()
 
         // 筛选置顶事件
-        val topEvents = tempEvents.firstOrNull { it.mIsTop.get() }
-        viewModel.topEvent.value = topEvents
+        val topEvent = tempEvents.firstOrNull { it.mIsTop.get() }
+        viewModel.topEvent.value = topEvent
 
         events.clear()
         events.addAll(normalEvents)

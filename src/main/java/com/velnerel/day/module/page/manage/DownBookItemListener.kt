@@ -14,9 +14,9 @@ class DownBookItemListener(val fragment: DownBookManageFragment) :
         position: Int
     ) {
         // The cast throws if the adapter ever holds anything other than DownBookBean.
-        val item1 = item as DownBookBean
+        val book = item as DownBookBean
         fragment.getViewModel().mEditMode = 2
-        fragment.getViewModel().mShowDownBookBean = item1
+        fragment.getViewModel().mShowDownBookBean = book
         // Mode 2 edits the pressed book: a confirm reloads the list, and the second callback
         // closes the page.
         DownBookDialogs.showAddOrUpdateDownBook(
