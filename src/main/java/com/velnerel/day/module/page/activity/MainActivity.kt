@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonSdk
 import com.welsalia.common.util.AppSwitch
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -19,7 +20,7 @@ import com.velnerel.day.module.page.his.HisFragment
 import com.velnerel.day.module.page.home.HomeFragment
 import com.velnerel.day.module.page.mine.MineFragment
 import com.velnerel.day.module.page.sort.SortFragment
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.velnerel.day.module.view.TabHelper
 import com.billy.android.swipe.consumer.DrawerConsumer
 import util.StatusBarHelper
@@ -41,7 +42,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     // 侧滑抽屉
     @JvmField
-    var swipeHelper: DrawerConsumer? = null
+    var drawer: DrawerConsumer? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         StatusBarHelper.initWindow(this)
         StatusBarHelper.initStatusBar(this)
@@ -74,7 +75,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         // 配置侧滑抽屉：遮罩色、可拉出方向、边缘宽度和灵敏度
         val consumer = mViewBinding.drawerLayout.addConsumer(DrawerConsumer())
         consumer.scrimColor = getColor(R.color._8d7c4c)
-        swipeHelper = consumer
+        drawer = consumer
         consumer.enabledDirections = consumer.enabledDirections or 0xf
         consumer.edgeSize = 10
         consumer.sensitivity = 3f
@@ -83,7 +84,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             // dragging starts sooner.
             it.touchSlop = (it.viewConfiguration.scaledTouchSlop * 0.33333334f).toInt()
         }
-        swipeHelper?.addListener(MainSwipeListener(this))
+        drawer?.addListener(MainSwipeListener(this))
         // Today in history opens from the drawer as a page of its own.
         findViewById<View>(R.id.tv_history)?.setOnClickListener { IntentStarter(this).startFragment(HisFragment::class.java) }
 
@@ -99,17 +100,17 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
 
     // 收起侧滑抽屉
     fun closeDrawer(v: View) {
-        swipeHelper?.close(true)
+        drawer?.close(true)
     }
 
     @JvmField
-    var firstLaunchPending = true
+    var homeTabAdPending = true
     @JvmField
-    var firstResumePending = true
+    var sortTabAdPending = true
     @JvmField
-    var drawerPending = true
+    var calculationTabAdPending = true
     @JvmField
-    var bannerPending = true
+    var mineTabAdPending = true
 
     override fun onResume() {
         super.onResume()
@@ -119,7 +120,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     fun selectTab(index: Int) {
-        swipeHelper?.close(true)
+        drawer?.close(true)
         tabHelper?.let {
             // An index with no matching tab view is ignored. performClick goes through the same
             // path as a real tap.
@@ -139,13 +140,13 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         })
     }
 
-    val selectedBooks = arrayListOf<DownBookBean>()
+    val drawerBooks = arrayListOf<DownBookBean>()
 
     /**
      * The adapter is built on first access, which is the first loadBooks call.
      */
     private val adapterLazy = lazy {
-        object : CommonAdapter<DownBookBean>(50,12, itemChangeCallback = ListHelper2.getSimpleItemCallback() ,itemClickCallback = TabItemClickListener(this)){
+        object : CommonAdapter<DownBookBean>(BR.vm,BR.itemClick, itemChangeCallback = KeyedListHelper.getSimpleItemCallback() ,itemClickCallback = DrawerBookClickListener(this)){
             override fun getLayoutId(): Int = R.layout.item_left_page
 
         }
@@ -165,7 +166,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
             // On an empty result nothing is cleared or submitted, and the drawer keeps its
             // previous list.
             if (downBooks.isNotEmpty()) {
-                selectedBooks.clear()
+                drawerBooks.clear()
                 // The first book with mIsAll == 1 collects the events of every other book; without
                 // one, only the counts are refreshed.
                 val allBook = downBooks.firstOrNull {
@@ -180,10 +181,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
                     }
                     bookRawList.add(it.setNum())
                 }
-                // selectedBooks is sorted by mIndex like the drawer list, so a tapped position picks
+                // drawerBooks is sorted by mIndex like the drawer list, so a tapped position picks
                 // the book shown there; the adapter gets a copy.
-                selectedBooks.addAll(downBooks.sortedWith(IndexComparator()))
-                adapterLazy.value.submitList(selectedBooks.toList())
+                drawerBooks.addAll(downBooks.sortedWith(IndexComparator()))
+                adapterLazy.value.submitList(drawerBooks.toList())
                 syncHomeFragment()
             }
             vm.hideLoading()
@@ -195,10 +196,10 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     fun syncHomeFragment() {
         // A picked book deleted since falls back to the first one. The manager's first fragment
         // must be a HomeFragment, or the cast throws.
-        if (index >= selectedBooks.size) {
+        if (index >= drawerBooks.size) {
             index = 0
         }
-        val bean = selectedBooks[index]
+        val bean = drawerBooks[index]
 
         val homeFragment = supportFragmentManager.fragments.get(0) as HomeFragment
         homeFragment.refreshBook(bean)
@@ -211,11 +212,11 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     /**
-     * Both elements are cast to DownBookBean, so any other element type throws ClassCastException.
+     * Orders books by mIndex.
      */
-    class IndexComparator<T> : Comparator<T> {
-        override fun compare(o1: T?, o2: T?): Int {
-            return compareValues((o1 as DownBookBean).mIndex, (o2 as DownBookBean).mIndex)
+    class IndexComparator : Comparator<DownBookBean> {
+        override fun compare(o1: DownBookBean, o2: DownBookBean): Int {
+            return compareValues(o1.mIndex, o2.mIndex)
         }
 
     }

@@ -19,8 +19,8 @@ class EventActionListener(private val fragment: HomeFragment) : ItemChildClickLi
         when (view.id) {
             R.id.iv_delete -> {
                 val activity = fragment.requireActivity()
-                val topParams = fragment.TopActionLambda(item)
-                bindDialog(DeleteDialogBinder(activity, topParams)).show(activity)
+                val deleteAction = fragment.DeleteEventAction(item)
+                bindDialog(DeleteDialogBinder(activity, deleteAction)).show(activity)
             }
 
             R.id.rl_last -> {
@@ -46,7 +46,7 @@ class EventActionListener(private val fragment: HomeFragment) : ItemChildClickLi
             }
 
             R.id.iv_edit -> {
-                // Mode 2 is set for editing; LoadEventsAction sets mode 1 before adding.
+                // Mode 2 is set for editing; AddEventAction sets mode 1 before adding.
                 fragment.getViewModel().mDialogType = 2
                 // The view model gets the current book before the dialog is shown.
                 fragment.getViewModel().mUpdateDownBookBean.setValue(fragment.downBook)

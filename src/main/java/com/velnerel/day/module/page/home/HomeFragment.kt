@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.velnerel.day.BR
 import com.velnerel.day.R
 import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
@@ -142,8 +143,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
         val normalEvents = tempEvents.asSequence().filter { !it.mIsTop.get() }.toList()
 
         // 筛选置顶事件
-        val topEvents = tempEvents.firstOrNull { it.mIsTop.get() }
-        viewModel.topEvent.value = topEvents
+        val topEvent = tempEvents.firstOrNull { it.mIsTop.get() }
+        viewModel.topEvent.value = topEvent
 
         events.clear()
         events.addAll(normalEvents)
@@ -185,15 +186,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
     }
 
     inner class EventDeleteHandler: (EventBean) -> Unit {
-        override fun invoke(ecent: EventBean) {
+        override fun invoke(event: EventBean) {
             // Removal matches by id, so any copy of the event held by the book is dropped before
             // rebuilding.
-            downBook?.mAllEventList?.removeAll { it.id == ecent.id }
+            downBook?.mAllEventList?.removeAll { it.id == event.id }
             refreshBook(downBook!!)
         }
     }
 
-    inner class TopActionLambda(private val item: EventBean) : () -> Unit{
+    inner class DeleteEventAction(private val item: EventBean) : () -> Unit{
         override fun invoke() {
             viewModel.launch {
                 deleteEventCoroutine(item, this@HomeFragment)
@@ -213,9 +214,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
 
 
     val adapter = object : CommonAdapter<EventBean>(
-            50,
-            25,
-            24,
+            BR.vm,
+            BR.onclick,
+            BR.onLongClick,
             400,
             ListHelper.getSimpleItemCallback<EventBean>(),
             EventActionListener(this@HomeFragment),

@@ -6,7 +6,7 @@ import com.velnerel.day.data.DataStore
 import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.FragmentDownBookManageBinding
 import com.velnerel.day.module.base.MYBaseFragment
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.velnerel.day.utils.CommonUtils
 import com.velnerel.day.utils.ItemTouch
 import kotlinx.coroutines.delay
@@ -47,7 +47,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
         // Set up only once, because dialog callbacks call loadList again and a second helper would
         // also handle drags.
         if (binding.recyclerview.adapter == null) {
-            binding.recyclerview.setAdapter(topAdapter)
+            binding.recyclerview.setAdapter(bookAdapter)
             touchCallback = ItemTouch()
             ItemTouchHelper(touchCallback!!).attachToRecyclerView(binding.recyclerview)
             touchCallback?.dragEnabled = true
@@ -67,7 +67,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             items.addAll(downBooks.sortedWith(IndexComparator()))
             // The adapter gets a copy sorted by ascending mIndex. The sort is stable, so books
             // with equal mIndex keep store order.
-            topAdapter.submitList(items.sortedWith(IndexComparator()).toList())
+            bookAdapter.submitList(items.sortedWith(IndexComparator()).toList())
         }
     }
 
@@ -81,7 +81,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
 
     val items = ArrayList<DownBookBean>()
 
-    val topAdapter by lazy { TopAdapter(ListHelper2.getSimpleItemCallback(), DownBookItemListener(this)) }
+    val bookAdapter by lazy { BookManageAdapter(KeyedListHelper.getSimpleItemCallback(), DownBookItemListener(this)) }
 
     /**
      * Adjacent swaps shift the dragged book one step at a time. For example, moving 1→3 does
@@ -98,7 +98,7 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             }
         }
         // notifyItemMoved, not submitList, so the drag in progress is not interrupted.
-        topAdapter.notifyItemMoved(fromPosition, toPosition)
+        bookAdapter.notifyItemMoved(fromPosition, toPosition)
     }
 
     override fun onDragStarted() {
@@ -123,8 +123,8 @@ class DownBookManageFragment : MYBaseFragment<FragmentDownBookManageBinding, Dow
             getViewModel().hideLoading()
             // The rows were already moved during the drag: clear first, so the adapter takes the
             // new order without diffing it into a second move.
-            topAdapter.submitList(null)
-            topAdapter.submitList(items.toList())
+            bookAdapter.submitList(null)
+            bookAdapter.submitList(items.toList())
         }
     }
 }

@@ -9,7 +9,7 @@ import com.velnerel.day.data.bean.DownBookBean
 import com.velnerel.day.databinding.FragmentSortBinding
 import com.velnerel.day.databinding.ItemDownBookGBinding
 import com.velnerel.day.module.base.MYBaseFragment
-import com.velnerel.day.module.view.ListHelper2
+import com.velnerel.day.module.view.KeyedListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import toast.ToastUtils
@@ -47,9 +47,9 @@ class SortFragment :
     val topAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = TopItemClickListener(this@SortFragment),
-            itemChangeCallback = ListHelper2.getSimpleItemCallback(),
-            itemVariableId = 49,
-            clickVariableId = 12
+            itemChangeCallback = KeyedListHelper.getSimpleItemCallback(),
+            itemVariableId = BR.viewModel,
+            clickVariableId = BR.itemClick
         ) {
             // While collapsed, a list of eight or more books shows only the first four
             override fun getItemCount(): Int {
@@ -69,7 +69,7 @@ class SortFragment :
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, i: Int) {
                 super.onBindViewHolder(holder, i)
                 val binding = holder.binding as ItemDownBookGBinding
-                // Only position 0 has selectMode set here.
+                // Only position 0 has mIsAddFirst set here.
                 if (i == 0) {
                     binding.setVariable(BR.mIsAddFirst, true)
                 }
@@ -80,8 +80,8 @@ class SortFragment :
     private val bottomAdapter by lazy {
         object : CommonAdapter<DownBookBean>(
             itemClickCallback = BottomItemClickListener(this@SortFragment),
-            itemChangeCallback = ListHelper2.getSimpleItemCallback(),
-            itemVariableId = 49
+            itemChangeCallback = KeyedListHelper.getSimpleItemCallback(),
+            itemVariableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_down_book_h
         }
