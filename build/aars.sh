@@ -34,8 +34,6 @@ for file in "$target"/aar/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
   fi
 done
-# Classes of this build that read another package's R under that package's name.
-packages+=(com.bytedance.sdk.openadsdk com.kwad.sdk)
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
