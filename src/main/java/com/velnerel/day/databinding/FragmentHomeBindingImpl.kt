@@ -127,9 +127,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         // (BR._all) marks bits; any other property id returns false.
         when (localFieldId) {
             0 -> return onChangeTopLayout(`object` as LayoutToolbarBinding?, fieldId)
-            1 -> return onChangeVmMSelectTopEventBeanMEventName(`object` as ObservableField<String>?, fieldId)
-            2 -> return onChangeVmMSelectTopEventBean(`object` as MutableLiveData<EventBean>?, fieldId)
-            3 -> return onChangeVmMToolBarName(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeVmTopEventMEventName(`object` as ObservableField<String>?, fieldId)
+            2 -> return onChangeVmTopEvent(`object` as MutableLiveData<EventBean>?, fieldId)
+            3 -> return onChangeVmTitleText(`object` as MutableLiveData<String>?, fieldId)
             else -> return false
         }
     }
@@ -144,8 +144,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         return false
     }
 
-    private fun onChangeVmMSelectTopEventBeanMEventName(
-        mVMMSelectTopEventBeanMEventName: ObservableField<String>?,
+    private fun onChangeVmTopEventMEventName(
+        vmTopEventMEventName: ObservableField<String>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -157,8 +157,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         return false
     }
 
-    private fun onChangeVmMSelectTopEventBean(
-        mVMMSelectTopEventBean: MutableLiveData<EventBean>?,
+    private fun onChangeVmTopEvent(
+        vmTopEvent: MutableLiveData<EventBean>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -170,7 +170,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ClickBindingAdapter.ClickCa
         return false
     }
 
-    private fun onChangeVmMToolBarName(mVMMToolBarName: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeVmTitleText(vmTitleText: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8

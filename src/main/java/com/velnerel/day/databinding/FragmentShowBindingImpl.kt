@@ -141,8 +141,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         }
         val vm = this.mVm
         val page = this.mPage
-        var checkTextValue = false
-        var notCheckTextValue = false
+        var topFlagValue = false
+        var notTopFlagValue = false
         var hasEvent = false
         var noEvent = false
         var eventNameText: String? = null
@@ -155,15 +155,15 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         // view-model reads and only rebinds the click listeners.
         if (dirtyFlags and 0x2ffL != 0L) {
             if (dirtyFlags and 0x288L != 0L) {
-                val checkText: LiveData<Boolean>? = vm?.topFlag
+                val topFlag: LiveData<Boolean>? = vm?.topFlag
                 // Local field id 3 must match the case in onFieldChange that sets bit 0x8.
                 // Otherwise topFlag changes would not trigger a rebind.
-                this.updateLiveDataRegistration(3, checkText)
-                checkTextValue = ViewDataBinding.safeUnbox(checkText?.value)
-                // This is the exact inverse of checkTextValue, so exactly one of mboundView6 and
+                this.updateLiveDataRegistration(3, topFlag)
+                topFlagValue = ViewDataBinding.safeUnbox(topFlag?.value)
+                // This is the exact inverse of topFlagValue, so exactly one of mboundView6 and
                 // mboundView8 is shown. A null topFlag value unboxes to false, which shows
                 // mboundView8.
-                notCheckTextValue = ViewDataBinding.safeUnbox(!checkTextValue)
+                notTopFlagValue = ViewDataBinding.safeUnbox(!topFlagValue)
             }
             if (dirtyFlags and 0x2f7L != 0L) {
                 val showEventBean: LiveData<EventBean>? = vm?.eventData
@@ -273,8 +273,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
 
         
         if (dirtyFlags and 0x288L != 0L) {
-            ViewBindingAdapter2.setVisible(this.mboundView6, checkTextValue)
-            ViewBindingAdapter2.setVisible(this.mboundView8, notCheckTextValue)
+            ViewBindingAdapter2.setVisible(this.mboundView6, topFlagValue)
+            ViewBindingAdapter2.setVisible(this.mboundView8, notTopFlagValue)
         }
 
     if (dirtyFlags and 0x2c4L != 0L) {
@@ -310,25 +310,25 @@ class FragmentShowBindingImpl : FragmentShowBinding {
     public override fun onFieldChange(localFieldId: Int, Object: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
             0 -> {
-                this.onChangeVmMShowEventBeanMDataTimeLeanMin(Object as ObservableLong?, fieldId)
+                this.onChangeVmEventDataMDataTimeLeanMin(Object as ObservableLong?, fieldId)
             }
             1 -> {
-                this.onChangeVmMShowEventBeanMDataTimeLeanHour(Object as ObservableLong?, fieldId)
+                this.onChangeVmEventDataMDataTimeLeanHour(Object as ObservableLong?, fieldId)
             }
             2 -> {
-                this.onChangeVmMShowEventBeanMDataTimeLeanDay(Object as ObservableLong?, fieldId)
+                this.onChangeVmEventDataMDataTimeLeanDay(Object as ObservableLong?, fieldId)
             }
             3 -> {
-                this.onChangeVmMCheckText(Object as MutableLiveData<Boolean>?, fieldId)
+                this.onChangeVmTopFlag(Object as MutableLiveData<Boolean>?, fieldId)
             }
             4 -> {
-                this.onChangeVmMShowEventBeanMEventName(Object as ObservableField<String>?, fieldId)
+                this.onChangeVmEventDataMEventName(Object as ObservableField<String>?, fieldId)
             }
             5 -> {
-                this.onChangeVmMShowEventBeanMDataTimeLeanSecond(Object as ObservableLong?, fieldId)
+                this.onChangeVmEventDataMDataTimeLeanSecond(Object as ObservableLong?, fieldId)
             }
             6 -> {
-                this.onChangeVmMShowEventBean(Object as MutableLiveData<EventBean>?, fieldId)
+                this.onChangeVmEventData(Object as MutableLiveData<EventBean>?, fieldId)
             }
             
             else -> {
@@ -350,7 +350,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         }
     }
     
-    private fun onChangeVmMShowEventBeanMEventName(
+    private fun onChangeVmEventDataMEventName(
         ObservableField: ObservableField<String>?, fieldId: Int
     ): Boolean {
         // Field id 0 signals that the whole observable changed. Other property ids are ignored and
@@ -364,7 +364,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         return false
     }
     
-    private fun onChangeVmMShowEventBeanMDataTimeLeanMin(
+    private fun onChangeVmEventDataMDataTimeLeanMin(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -376,7 +376,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         return false
     }
     
-    private fun onChangeVmMShowEventBeanMDataTimeLeanDay(
+    private fun onChangeVmEventDataMDataTimeLeanDay(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -388,7 +388,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         return false
     }
     
-    private fun onChangeVmMShowEventBeanMDataTimeLeanHour(
+    private fun onChangeVmEventDataMDataTimeLeanHour(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -400,7 +400,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         return false
     }
     
-    private fun onChangeVmMCheckText(
+    private fun onChangeVmTopFlag(
         LiveDataBoolean: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {
@@ -413,7 +413,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         return false
     }
     
-    private fun onChangeVmMShowEventBeanMDataTimeLeanSecond(
+    private fun onChangeVmEventDataMDataTimeLeanSecond(
         ObservableLong: ObservableLong?, fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -425,7 +425,7 @@ class FragmentShowBindingImpl : FragmentShowBinding {
         return false
     }
     
-    private fun onChangeVmMShowEventBean(
+    private fun onChangeVmEventData(
         LiveDataEventBean: MutableLiveData<EventBean>?,
         fieldId: Int
     ): Boolean {
@@ -463,8 +463,8 @@ class FragmentShowBindingImpl : FragmentShowBinding {
             // a TimeDiffUpdater and keeps its job on the page. Turning it on cancels that job, so
             // the live countdown runs only while topFlag is false.
             val page = value!!
-            val checkText = page.getViewModel().topFlag
-            checkText.value = !page.getViewModel().topFlag.value!!
+            val topFlag = page.getViewModel().topFlag
+            topFlag.value = !page.getViewModel().topFlag.value!!
             if (page.getViewModel().topFlag.value == false) {
                 page.timerJob = page.getViewModel().launch { TimeDiffUpdater(page).update() }
             } else {

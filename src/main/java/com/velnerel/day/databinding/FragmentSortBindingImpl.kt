@@ -30,7 +30,7 @@ import toast.ToastUtils
 
 /**
  * Binding for the sort page. It includes the toolbar layout at binding index 4, maps qr_container
- * to index 5 and top_recycler to index 6, and observes one slot: the vm's isOpen LiveData.
+ * to index 5 and top_recycler to index 6, and observes one slot: the vm's expanded LiveData.
  */
 class FragmentSortBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -83,7 +83,7 @@ class FragmentSortBindingImpl private constructor(
     }
 
     /**
-     * Dirty bits: 0x1 isOpen changed, 0x2 vm set, 0x4 page set, 0x8 full rebind. So 0xb is
+     * Dirty bits: 0x1 expanded changed, 0x2 vm set, 0x4 page set, 0x8 full rebind. So 0xb is
      * 0x1|0x2|0x8 and 0xc is 0x4|0x8.
      */
     override fun executeBindings() {
@@ -103,7 +103,7 @@ class FragmentSortBindingImpl private constructor(
         var mboundView2Text: String? = null
         if (dirtyFlags and 0xbL != 0L) {
             val vmExpanded = if (vm != null) vm.expanded else null
-            // A null vm leaves isOpen null, safeUnbox yields false, and notOpen becomes true.
+            // A null vm leaves expanded null, safeUnbox yields false, and notOpen becomes true.
             updateLiveDataRegistration(0, vmExpanded)
             // true while the list is collapsed
             val notOpen = !safeUnbox(if (vmExpanded != null) vmExpanded.value else null)
@@ -244,12 +244,12 @@ class FragmentSortBindingImpl private constructor(
         private var value: SortFragment? = null
         override fun onClick(arg0: View) {
             val value = this.value!!
-            // With 8 or fewer items this shows a toast and leaves isOpen alone; from 9 items it
-            // flips isOpen. getValue()!! throws if isOpen has never been given a value.
+            // With 8 or fewer items this shows a toast and leaves expanded alone; from 9 items it
+            // flips expanded. getValue()!! throws if expanded has never been given a value.
             if (value.topBooks.size < 8) {
                 ToastUtils.show(value, "当前没有更多!")
             } else {
-                // Flipping isOpen fires slot 0 and marks 0x1, so the text and icon rebind. The
+                // Flipping expanded fires slot 0 and marks 0x1, so the text and icon rebind. The
                 // adapter refresh redraws the top list for the new state.
                 value.getViewModel().expanded.setValue(!(value.getViewModel().expanded.getValue()!!))
                 value.topAdapter.notifyDataSetChanged()
