@@ -21,8 +21,8 @@ object DataStore {
         DownBookBean().also {
             it.mBookName.set("全部")
             it.mIsAll = 1
-            it.iconName = "dwon_book_icon${5}"
-            it.imageName = "down_book_image${5}"
+            it.iconName = "dwon_book_icon5"
+            it.imageName = "down_book_image5"
         }
     }
 
@@ -79,58 +79,58 @@ object DataStore {
      * These instances are shared, so changes to them are seen by every reader.
      */
     val downBookIcons = arrayListOf<DownBookBean>(
-        DownBookBean().apply { iconName = "dwon_book_icon${1}";select.set(true) },
-        DownBookBean().apply { iconName = "dwon_book_icon${2}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${3}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${4}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${5}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${6}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${7}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${8}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${9}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${10}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${11}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${12}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${13}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${14}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${15}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${16}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${17}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${18}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${19}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${20}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${21}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${22}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${23}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${24}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${25}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${26}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${27}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${28}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${29}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${30}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${31}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${32}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${33}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${34}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${35}" },
-        DownBookBean().apply { iconName = "dwon_book_icon${36}" },
+        DownBookBean().apply { iconName = "dwon_book_icon1";select.set(true) },
+        DownBookBean().apply { iconName = "dwon_book_icon2" },
+        DownBookBean().apply { iconName = "dwon_book_icon3" },
+        DownBookBean().apply { iconName = "dwon_book_icon4" },
+        DownBookBean().apply { iconName = "dwon_book_icon5" },
+        DownBookBean().apply { iconName = "dwon_book_icon6" },
+        DownBookBean().apply { iconName = "dwon_book_icon7" },
+        DownBookBean().apply { iconName = "dwon_book_icon8" },
+        DownBookBean().apply { iconName = "dwon_book_icon9" },
+        DownBookBean().apply { iconName = "dwon_book_icon10" },
+        DownBookBean().apply { iconName = "dwon_book_icon11" },
+        DownBookBean().apply { iconName = "dwon_book_icon12" },
+        DownBookBean().apply { iconName = "dwon_book_icon13" },
+        DownBookBean().apply { iconName = "dwon_book_icon14" },
+        DownBookBean().apply { iconName = "dwon_book_icon15" },
+        DownBookBean().apply { iconName = "dwon_book_icon16" },
+        DownBookBean().apply { iconName = "dwon_book_icon17" },
+        DownBookBean().apply { iconName = "dwon_book_icon18" },
+        DownBookBean().apply { iconName = "dwon_book_icon19" },
+        DownBookBean().apply { iconName = "dwon_book_icon20" },
+        DownBookBean().apply { iconName = "dwon_book_icon21" },
+        DownBookBean().apply { iconName = "dwon_book_icon22" },
+        DownBookBean().apply { iconName = "dwon_book_icon23" },
+        DownBookBean().apply { iconName = "dwon_book_icon24" },
+        DownBookBean().apply { iconName = "dwon_book_icon25" },
+        DownBookBean().apply { iconName = "dwon_book_icon26" },
+        DownBookBean().apply { iconName = "dwon_book_icon27" },
+        DownBookBean().apply { iconName = "dwon_book_icon28" },
+        DownBookBean().apply { iconName = "dwon_book_icon29" },
+        DownBookBean().apply { iconName = "dwon_book_icon30" },
+        DownBookBean().apply { iconName = "dwon_book_icon31" },
+        DownBookBean().apply { iconName = "dwon_book_icon32" },
+        DownBookBean().apply { iconName = "dwon_book_icon33" },
+        DownBookBean().apply { iconName = "dwon_book_icon34" },
+        DownBookBean().apply { iconName = "dwon_book_icon35" },
+        DownBookBean().apply { iconName = "dwon_book_icon36" },
     )
     /**
      * Eleven entries; index i holds image i+1.
      */
     val downBookImages = arrayListOf<DownBookBean>(
-        DownBookBean().apply { imageName = "down_book_image${1}" },
-        DownBookBean().apply { imageName = "down_book_image${2}" },
-        DownBookBean().apply { imageName = "down_book_image${3}" },
-        DownBookBean().apply { imageName = "down_book_image${4}" },
-        DownBookBean().apply { imageName = "down_book_image${5}" },
-        DownBookBean().apply { imageName = "down_book_image${6}" },
-        DownBookBean().apply { imageName = "down_book_image${7}" },
-        DownBookBean().apply { imageName = "down_book_image${8}" },
-        DownBookBean().apply { imageName = "down_book_image${9}" },
-        DownBookBean().apply { imageName = "down_book_image${10}" },
-        DownBookBean().apply { imageName = "down_book_image${11}" },
+        DownBookBean().apply { imageName = "down_book_image1" },
+        DownBookBean().apply { imageName = "down_book_image2" },
+        DownBookBean().apply { imageName = "down_book_image3" },
+        DownBookBean().apply { imageName = "down_book_image4" },
+        DownBookBean().apply { imageName = "down_book_image5" },
+        DownBookBean().apply { imageName = "down_book_image6" },
+        DownBookBean().apply { imageName = "down_book_image7" },
+        DownBookBean().apply { imageName = "down_book_image8" },
+        DownBookBean().apply { imageName = "down_book_image9" },
+        DownBookBean().apply { imageName = "down_book_image10" },
+        DownBookBean().apply { imageName = "down_book_image11" },
     )
 
 }
