@@ -175,8 +175,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), ItemT
                 val topItem = theItem!!
                 // Success means exactly one row was updated. A thrown exception counts as failure
                 // and shows the toast.
-                val update2 = runCatching { DataStore.eventDao.update(topItem) == 1 }.getOrNull() ?: false
-                if(update2){
+                val updated = runCatching { DataStore.eventDao.update(topItem) == 1 }.getOrNull() ?: false
+                if(updated){
                     refreshBook(downBook!!)
                 }else{
                     ToastUtils.show(this@HomeFragment,"置顶失败")
