@@ -23,16 +23,16 @@ class RepeatCycleClickListener(
             1 -> {
                 val vm = first as PublicVm
                 @Suppress("UNCHECKED_CAST")
-                val lazy = second as Lazy<DownBookListAdapter>
+                val imageAdapterDelegate = second as Lazy<DownBookListAdapter>
                 vm.mOThumbExpConStatus.value = vm.mOThumbExpConStatus.value != true
-                lazy.value.notifyDataSetChanged()
+                imageAdapterDelegate.value.notifyDataSetChanged()
             }
             else -> {
-                val et = first as EventBean
+                val event = first as EventBean
                 val activity = second as FragmentActivity
                 CommonUtils.hideKeyboard(view)
-                if (et.mRepeat.get()) {
-                    et.mRepeatType.set(2)
+                if (event.mRepeat.get()) {
+                    event.mRepeatType.set(2)
                 } else {
                     ToastUtils.show(activity, "请打开重复周期")
                 }
